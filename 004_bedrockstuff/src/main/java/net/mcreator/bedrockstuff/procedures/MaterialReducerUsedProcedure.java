@@ -1,0 +1,52 @@
+package net.mcreator.bedrockstuff.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
+import net.mcreator.bedrockstuff.world.inventory.MaterialReducerGUIMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+/**
+ * Opens the reducer menu for one player at a block position.
+ */
+public class MaterialReducerUsedProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		boolean reducer = false;
+		// The menu opens only when all three hold: a server world, the education game rule on, and
+		// a class_3222 entity. Otherwise nothing happens.
+		if (world instanceof class_3218 _serverWorld && (_serverWorld.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_EDUCATION_GAME_RULE)) && entity instanceof class_3222 _ent) {
+			final class_2338 _bpos = class_2338.method_49637(x, y, z);
+			_ent.method_17355(new class_3908() {
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43470("MaterialReducerGUI");
+				}
+
+				@Override
+				public boolean shouldCloseCurrentScreen() {
+					return false;
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					// The block position is written into the buffer passed to the menu.
+					return new MaterialReducerGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+			});
+		}
+	}
+}

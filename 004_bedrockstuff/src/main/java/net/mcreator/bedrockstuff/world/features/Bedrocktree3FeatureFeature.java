@@ -1,0 +1,31 @@
+package net.mcreator.bedrockstuff.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.bedrockstuff.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+/**
+ * Structure feature on the shared configuration codec, with a wider biome list than the other tree
+ * features.
+ */
+public class Bedrocktree3FeatureFeature extends StructureFeature {
+	public Bedrocktree3FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	/**
+	 * Adds the two birch biomes to the plains and forest set; bare names resolve to the default
+	 * namespace.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("flower_forest")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("forest")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("birch_forest")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("old_growth_birch_forest"))});
+}
