@@ -4,6 +4,10 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
+import net.mcreator.bedrockstuff.init.BedrockStuffModEntityRenderers;
+import net.mcreator.bedrockstuff.init.BedrockStuffModKeyMappings;
+import net.mcreator.bedrockstuff.init.BedrockStuffModModels;
+import net.mcreator.bedrockstuff.init.BedrockStuffModParticles;
 import net.mcreator.bedrockstuff.init.BedrockStuffModScreens;
 
 /**
@@ -19,5 +23,9 @@ public class ClientInit implements ClientModInitializer {
 		// Registers a screen for BedrockStuffModMenus.STONECUTTER_GUI; that field is null until
 		// the menus have loaded.
 		BedrockStuffModScreens.load();
+		BedrockStuffModEntityRenderers.clientLoad();
+		BedrockStuffModModels.clientLoad();
+		BedrockStuffModParticles.clientLoad();
+		BedrockStuffModKeyMappings.load();
 	}
 }
