@@ -1,12 +1,12 @@
 package net.mcreator.bedrockstuff.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
 
-public class Element98Block extends Block {
-	public Element98Block(BlockBehaviour.Properties properties) {
+public class Element98Block extends class_2248 {
+	public Element98Block(class_4970.class_2251 properties) {
 		// Metal sounds; instabreak lets the block break instantly, with any tool.
-		super(properties.sound(SoundType.METAL).instabreak());
+		super(properties.method_9626(class_2498.field_11533).method_9618());
 	}
 }

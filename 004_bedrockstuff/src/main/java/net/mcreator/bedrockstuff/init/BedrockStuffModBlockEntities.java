@@ -23,6 +23,6 @@ public class BedrockStuffModBlockEntities {
 	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		// Registered as bedrock_stuff:<registryname> and bound only to the given block.
 		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("bedrock_stuff", registryname),
-				FabricBlockEntityTypeBuilder.create(supplier, block).build());
+				FabricBlockEntityTypeBuilder.<T>create(supplier, block).build());
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.bedrockstuff.init;
 
 import java.util.function.Function;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.mcreator.bedrockstuff.block.AllowBlock;
 import net.mcreator.bedrockstuff.block.AllowOldBlock;
 import net.mcreator.bedrockstuff.block.BlueFlowerBlock;
@@ -491,6 +493,11 @@ public class BedrockStuffModBlocks {
 		BLUE_TORCH = register("blue_torch", BlueTorchBlock::new);
 		PURPLE_TORCH = register("purple_torch", PurpleTorchBlock::new);
 		GREEN_TORCH = register("green_torch", GreenTorchBlock::new);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		BedrockStuffModBlocksRenderers.clientLoad();
 	}
 
 	/**

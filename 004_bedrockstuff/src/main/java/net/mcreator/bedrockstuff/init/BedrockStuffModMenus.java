@@ -1,11 +1,14 @@
 package net.mcreator.bedrockstuff.init;
 
+import java.util.Map;
+
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.mcreator.bedrockstuff.world.inventory.AgentWalkGUIMenu;
 import net.mcreator.bedrockstuff.world.inventory.ElementConstructorGUIMenu;
 import net.mcreator.bedrockstuff.world.inventory.MaterialReducerGUIMenu;
 import net.mcreator.bedrockstuff.world.inventory.PortfoliochestMenu;
 import net.mcreator.bedrockstuff.world.inventory.StonecutterGUIMenu;
+import net.minecraft.class_1735;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
@@ -15,6 +18,15 @@ import net.minecraft.class_7923;
  * Holds the menu types, which stay null until load() has run.
  */
 public class BedrockStuffModMenus {
+	/**
+	 * A menu whose custom slots the procedures read by their container index, plus its state map.
+	 */
+	public interface MenuAccessor {
+		Map<Integer, class_1735> getSlots();
+
+		Map<String, Object> getMenuState();
+	}
+
 	public static class_3917<StonecutterGUIMenu> STONECUTTER_GUI;
 	public static class_3917<PortfoliochestMenu> PORTFOLIOCHEST;
 	public static class_3917<AgentWalkGUIMenu> AGENT_WALK_GUI;

@@ -12,6 +12,7 @@ import net.mcreator.bedrockstuff.procedures.BedrockSugarcaneProcedure;
 import net.mcreator.bedrockstuff.procedures.BlockBreakSnowProcedure;
 import net.mcreator.bedrockstuff.procedures.BlockBreakedBedrockProcedure;
 import net.mcreator.bedrockstuff.procedures.CamouflageTriggerProcedure;
+import net.mcreator.bedrockstuff.procedures.ChestfulofCobblestoneTriggerProcedure;
 import net.mcreator.bedrockstuff.procedures.DoaBarrelRollTriggerProcedure;
 import net.mcreator.bedrockstuff.procedures.DrySpellTriggerProcedure;
 import net.mcreator.bedrockstuff.procedures.FeelingIIITriggerProcedure;
@@ -82,6 +83,7 @@ public class BedrockStuffModProcedures {
         new SoundtheAlarmTriggerProcedure();
         new WerebeingattackedTriggerProcedure();
         new AlternativeFuelTriggerProcedure();
+        new ChestfulofCobblestoneTriggerProcedure();
         new BedrockBlockRightklick2Procedure();
         new BedrockLegacyEnchantedGoldenAppleProcedure();
 	}

@@ -1,22 +1,21 @@
 package net.mcreator.bedrockstuff.init;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import java.util.Optional;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1914;
+import net.minecraft.class_3852;
+import net.minecraft.class_9306;
+
 public class BedrockStuffModTrades {
 
-	@SubscribeEvent
-	public static void registerTrades(VillagerTradesEvent event) {
-		if (event.getType() == VillagerProfession.f_35592_) {
+	public static void load() {
+		TradeOfferHelper.registerVillagerOffers(class_3852.field_17058, 5, factories -> {
 			// Level 5 is the top villager tier. Two input stacks buy one output, up to 32 uses,
 			// giving 1 xp with a 0.05 price multiplier.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42412_), new ItemStack(Items.f_42738_), 32, 1, 0.05f));
-		}
+			factories.add((world, entity, random) -> new class_1914(new class_9306(class_1802.field_8687, 1), Optional.of(new class_9306(class_1802.field_8107, 1)), new class_1799(class_1802.field_8087), 32, 1, 0.05f));
+		});
 	}
 }

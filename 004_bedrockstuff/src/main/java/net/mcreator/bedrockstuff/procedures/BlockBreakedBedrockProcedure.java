@@ -23,7 +23,7 @@ public class BlockBreakedBedrockProcedure {
         });
     }
     /**
-     * With the BEDROCKFEATURES rule on, breaking field_10485 without a class_1810 main-hand item
+     * With the BEDROCK_FEATURES rule on, breaking field_10485 without a class_1810 main-hand item
      * drops that block as an item.
      */
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -31,7 +31,7 @@ public class BlockBreakedBedrockProcedure {
             return;
         }
 
-        if(world.method_8401().method_146().method_8355(BedrockStuffModGameRules.BEDROCKFEATURES)){
+        if(world instanceof class_3218 _serverLevel && _serverLevel.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_FEATURES)){
             if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10485) {
                 // Non-living entities count as holding an empty stack, so they always get the
                 // drop.

@@ -16,9 +16,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
-import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class SnowLayerRightklickProcedure {
@@ -42,7 +40,7 @@ public class SnowLayerRightklickProcedure {
         // Needs a field_10477 block at the clicked position, a class_1821 in the main hand and the
         // game rule on.
         if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10477 && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1821
-                && (world.method_8401().method_146().method_8355(BedrockStuffModGameRules.BEDROCKFEATURES))) {
+                && (world instanceof class_3218 _serverLevel && _serverLevel.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_FEATURES))) {
             if (entity instanceof class_1309 _entity)
                 _entity.method_23667(class_1268.field_5808, true);
             world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
@@ -53,20 +51,18 @@ public class SnowLayerRightklickProcedure {
                 entityToSpawn.method_6982(10);
                 _level.method_8649(entityToSpawn);
             }
-            // Read again after the block change, so it is the stack being damaged now.
-            class_1799 itemstackToDamage = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-            // When the tool breaks, remove it and reset its damage
-            if (itemstackToDamage.method_7970(1, class_5819.method_43047(), null)) {
-                itemstackToDamage.method_7934(1);
-                itemstackToDamage.method_7974(0);
-            }
+            // Read again after the block change, so it is the stack being damaged now. A tool
+            // worn out by this is removed.
+            if (world instanceof class_3218 _level)
+                (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956(1, _level, null, _stkprov -> {
+                });
             if (world instanceof class_1937 _level) {
                 // Both branches play the same sound, category, volume and pitch; they differ only
                 // by the method_8608() result.
                 if (!_level.method_8608()) {
-                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 1);
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.snow.break")), class_3419.field_15254, 1, 1);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 1, false);
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.snow.break")), class_3419.field_15254, 1, 1, false);
                 }
             }
         }

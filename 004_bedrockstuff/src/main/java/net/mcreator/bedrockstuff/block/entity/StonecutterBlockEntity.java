@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2585;
 import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
@@ -95,7 +94,7 @@ public class StonecutterBlockEntity extends class_2621 implements ExtendedScreen
     @Override
     public class_2561 method_17823() {
         // This lowercase text and the capitalised one in method_5476 are separate strings.
-        return new class_2585("stonecutter");
+        return class_2561.method_43470("stonecutter");
     }
 
     @Override
@@ -111,7 +110,7 @@ public class StonecutterBlockEntity extends class_2621 implements ExtendedScreen
 
     @Override
     public class_2561 method_5476() {
-        return new class_2585("Stonecutter");
+        return class_2561.method_43470("Stonecutter");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.mcreator.bedrockstuff.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.bedrockstuff.init.BedrockStuffModMenus;
@@ -18,13 +19,14 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
-public class ElementConstructorGUIMenu extends class_1703 {
+public class ElementConstructorGUIMenu extends class_1703 implements BedrockStuffModMenus.MenuAccessor {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
 	public int x, y, z;
 	private class_2338 pos;
 	private final class_1263 inventory;
+	private final Map<Integer, class_1735> customSlots = new HashMap<>();
 	private boolean bound = false;
 
 	/**
@@ -50,56 +52,56 @@ public class ElementConstructorGUIMenu extends class_1703 {
 		// The order slots are added in fixes the menu indices. These seven container slots are
 		// 0–6, the 27 main-inventory slots 7–33 and the hotbar 34–42. The bounds in quick move
 		// depend on this order.
-		this.method_7621(new class_1735(this.inventory, 101, 14, 27) {
+		this.customSlots.put(101, this.method_7621(new class_1735(this.inventory, 101, 14, 27) {
 			private final int slot = 101;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return class_1802.field_8695 == stack.method_7909();
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 102, 32, 27) {
+		}));
+		this.customSlots.put(102, this.method_7621(new class_1735(this.inventory, 102, 32, 27) {
 			private final int slot = 102;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return class_1802.field_8620 == stack.method_7909();
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 103, 50, 27) {
+		}));
+		this.customSlots.put(103, this.method_7621(new class_1735(this.inventory, 103, 50, 27) {
 			private final int slot = 103;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return class_1802.field_27022 == stack.method_7909();
 			}
-		});
+		}));
 		// These four slots reject every insert, whether by hand or by quick move.
-		this.method_7621(new class_1735(this.inventory, 111, 114, 52) {
+		this.customSlots.put(111, this.method_7621(new class_1735(this.inventory, 111, 114, 52) {
 			private final int slot = 111;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 121, 132, 52) {
+		}));
+		this.customSlots.put(121, this.method_7621(new class_1735(this.inventory, 121, 132, 52) {
 			private final int slot = 121;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 131, 114, 34) {
+		}));
+		this.customSlots.put(131, this.method_7621(new class_1735(this.inventory, 131, 114, 34) {
 			private final int slot = 131;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 141, 132, 34) {
+		}));
+		this.customSlots.put(141, this.method_7621(new class_1735(this.inventory, 141, 132, 34) {
 			private final int slot = 141;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj) {
 				// Player slot index sj + (si + 1) * 9 skips the hotbar, 0–8. For example, si=1 and
@@ -158,6 +160,16 @@ public class ElementConstructorGUIMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+	}
+
+	@Override
+	public Map<Integer, class_1735> getSlots() {
+		return customSlots;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return guistate;
 	}
 
 	public static void screenInit() {

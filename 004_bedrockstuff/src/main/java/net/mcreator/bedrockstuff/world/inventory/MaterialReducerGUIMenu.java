@@ -1,6 +1,7 @@
 package net.mcreator.bedrockstuff.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
@@ -18,13 +19,14 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
-public class MaterialReducerGUIMenu extends class_1703 {
+public class MaterialReducerGUIMenu extends class_1703 implements BedrockStuffModMenus.MenuAccessor {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final class_1937 world;
 	public final class_1657 entity;
 	public int x, y, z;
 	private class_2338 pos;
 	private final class_1263 inventory;
+	private final Map<Integer, class_1735> customSlots = new HashMap<>();
 	private boolean bound = false;
 
 	/**
@@ -49,52 +51,52 @@ public class MaterialReducerGUIMenu extends class_1703 {
 
 		// Each input slot accepts only the item form of one block, compared by identity after
 		// method_8389.
-		this.method_7621(new class_1735(this.inventory, 101, 14, 27) {
+		this.customSlots.put(101, this.method_7621(new class_1735(this.inventory, 101, 14, 27) {
 			private final int slot = 101;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return BedrockStuffModBlocks.ELEMENT_79.method_8389() == stack.method_7909();
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 102, 32, 27) {
+		}));
+		this.customSlots.put(102, this.method_7621(new class_1735(this.inventory, 102, 32, 27) {
 			private final int slot = 102;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return BedrockStuffModBlocks.ELEMENT_26.method_8389() == stack.method_7909();
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 103, 50, 27) {
+		}));
+		this.customSlots.put(103, this.method_7621(new class_1735(this.inventory, 103, 50, 27) {
 			private final int slot = 103;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return BedrockStuffModBlocks.ELEMENT_29.method_8389() == stack.method_7909();
 			}
-		});
+		}));
 		// Slots 111, 121 and 131 refuse all inserts, so quick move can't put items there.
-		this.method_7621(new class_1735(this.inventory, 111, 114, 52) {
+		this.customSlots.put(111, this.method_7621(new class_1735(this.inventory, 111, 114, 52) {
 			private final int slot = 111;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 121, 132, 52) {
+		}));
+		this.customSlots.put(121, this.method_7621(new class_1735(this.inventory, 121, 132, 52) {
 			private final int slot = 121;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 131, 114, 34) {
+		}));
+		this.customSlots.put(131, this.method_7621(new class_1735(this.inventory, 131, 114, 34) {
 			private final int slot = 131;
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return false;
 			}
-		});
-		this.method_7621(new class_1735(this.inventory, 141, 132, 34) {
+		}));
+		this.customSlots.put(141, this.method_7621(new class_1735(this.inventory, 141, 132, 34) {
 			private final int slot = 141;
-		});
+		}));
 		// After the seven container slots, menu indices 7–33 are the main inventory and 34–42 the
 		// hotbar. The 7 and 34 in quick move assume this order.
 		for (int si = 0; si < 3; ++si)
@@ -153,6 +155,16 @@ public class MaterialReducerGUIMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+	}
+
+	@Override
+	public Map<Integer, class_1735> getSlots() {
+		return customSlots;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return guistate;
 	}
 
 	public static void screenInit() {

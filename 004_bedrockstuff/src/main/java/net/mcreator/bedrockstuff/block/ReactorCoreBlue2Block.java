@@ -1,0 +1,11 @@
+package net.mcreator.bedrockstuff.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class ReactorCoreBlue2Block extends class_2248 {
+	public ReactorCoreBlue2Block(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11544).method_9629(20f, 1000f).method_29292());
+	}
+}

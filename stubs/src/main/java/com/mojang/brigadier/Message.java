@@ -1,0 +1,6 @@
+// Stand-in for the host (brigadier), not the real one.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

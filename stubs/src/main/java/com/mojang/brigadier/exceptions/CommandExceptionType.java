@@ -1,0 +1,5 @@
+// Stand-in for the host (brigadier), not the real one.
+package com.mojang.brigadier.exceptions;
+
+public interface CommandExceptionType {
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host (Fabric API), not the real one.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.function.Function;
+
+public final class EventFactory {
+	private EventFactory() {
+	}
+
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
+		return new ArrayBackedEvent<>(type, null, invokerFactory);
+	}
+
+	public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
+		return new ArrayBackedEvent<>(type, emptyInvoker, invokerFactory);
+	}
+
+	private static final class ArrayBackedEvent<T> extends Event<T> {
+		private final Function<T[], T> invokerFactory;
+		private final T emptyInvoker;
+		private T[] handlers;
+
+		@SuppressWarnings("unchecked")
+		ArrayBackedEvent(Class<? super T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
+			this.invokerFactory = invokerFactory;
+			this.emptyInvoker = emptyInvoker;
+			this.handlers = (T[]) Array.newInstance(type, 0);
+			update();
+		}
+
+		private void update() {
+			invoker = handlers.length == 0 && emptyInvoker != null ? emptyInvoker : invokerFactory.apply(handlers);
+		}
+
+		@Override
+		public synchronized void register(T listener) {
+			if (listener == null)
+				throw new NullPointerException("Tried to register a null listener!");
+			handlers = Arrays.copyOf(handlers, handlers.length + 1);
+			handlers[handlers.length - 1] = listener;
+			update();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+/** CreeperEntity. */
+public class class_1548 extends class_1314 {
+	public class_1548(class_1299<? extends class_1548> type, class_1937 world) {
+		super(type, world);
+	}
+}

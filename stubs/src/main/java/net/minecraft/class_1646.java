@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+/** VillagerEntity (a merchant). */
+public class class_1646 extends class_3988 {
+	public class_1646(class_1299<? extends class_1646> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+/** PersistentProjectileEntity (arrows, tridents). */
+public abstract class class_1665 extends class_1297 {
+	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+/** NbtIntArray */
+public class class_2495 implements class_2520 {
+	private final int[] value;
+
+	public class_2495(int[] value) {
+		this.value = value;
+	}
+
+	public int[] value() {
+		return value;
+	}
+
+	public byte method_10711() {
+		return 11;
+	}
+
+	public class_2495 method_10707() {
+		return new class_2495(value.clone());
+	}
+
+	public void writePayload(DataOutput out) throws IOException {
+		out.writeInt(value.length);
+		for (int v : value)
+			out.writeInt(v);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2495 a && Arrays.equals(a.value, value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return Arrays.toString(value);
+	}
+}

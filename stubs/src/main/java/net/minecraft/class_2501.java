@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+
+/** NbtLongArray */
+public class class_2501 implements class_2520 {
+	private final long[] value;
+
+	public class_2501(long[] value) {
+		this.value = value;
+	}
+
+	public long[] value() {
+		return value;
+	}
+
+	public byte method_10711() {
+		return 12;
+	}
+
+	public class_2501 method_10707() {
+		return new class_2501(value.clone());
+	}
+
+	public void writePayload(DataOutput out) throws IOException {
+		out.writeInt(value.length);
+		for (long v : value)
+			out.writeLong(v);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2501 a && Arrays.equals(a.value, value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return Arrays.toString(value);
+	}
+}

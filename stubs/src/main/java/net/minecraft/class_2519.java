@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+/** NbtString */
+public class class_2519 implements class_2520 {
+	private final String value;
+
+	public class_2519(String value) {
+		this.value = value;
+	}
+
+	public String value() {
+		return value;
+	}
+
+	public byte method_10711() {
+		return 8;
+	}
+
+	public class_2519 method_10707() {
+		return this;
+	}
+
+	public void writePayload(DataOutput out) throws IOException {
+		out.writeUTF(value);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_2519 s && s.value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return '"' + value.replace("\"", "\\\"") + '"';
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+/** SoundEvent: a sound id. */
+public class class_3414 {
+	private final class_2960 id;
+
+	private class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	/** of(id). */
+	public static class_3414 method_47908(class_2960 id) {
+		return new class_3414(id);
+	}
+
+	/** id(). */
+	public class_2960 method_14833() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + id + "]";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+/** WanderingTraderEntity (a merchant). */
+public class class_3989 extends class_3988 {
+	public class_3989(class_1299<? extends class_3989> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft), not the real one.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** RegistryKey: the id of a registry plus the id of a value in it. Keys are interned, so == works. */
+public final class class_5321<T> {
+	private static final Map<String, class_5321<?>> INSTANCES = new ConcurrentHashMap<>();
+	private static final class_2960 ROOT = class_2960.method_60655("minecraft", "root");
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> class_5321<T> intern(class_2960 registry, class_2960 value) {
+		return (class_5321<T>) INSTANCES.computeIfAbsent(registry + " / " + value, k -> new class_5321<>(registry, value));
+	}
+
+	/** of(registryKey, id). */
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return intern(registry.value, value);
+	}
+
+	/** ofRegistry(id): the key of a registry itself. */
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
+		return intern(ROOT, registry);
+	}
+
+	/** getValue(). */
+	public class_2960 method_29177() {
+		return value;
+	}
+
+	/** getRegistry(): id of the registry this key belongs to. */
+	public class_2960 method_41185() {
+		return registry;
+	}
+
+	/** isOf(registryKey). */
+	public boolean method_31163(class_5321<? extends class_2378<?>> registryKey) {
+		return registry.equals(registryKey.method_29177());
+	}
+
+	/** tryCast(registryKey). */
+	@SuppressWarnings("unchecked")
+	public <E> Optional<class_5321<E>> method_39224(class_5321<? extends class_2378<E>> registryKey) {
+		return method_31163(registryKey) ? Optional.of((class_5321<E>) this) : Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + value + "]";
+	}
+}
