@@ -18,6 +18,7 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2966;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
@@ -37,6 +38,8 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
 		class_3222 player = server.joinPlayer("Player", 4);
+		class_310 client = class_310.method_1551();
+		client.joinAs(player);
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = in.readLine()) != null) {
@@ -44,11 +47,19 @@ public final class Launcher {
 				if (line.isEmpty())
 					continue;
 				player.runCommand(line);
-				server.tick(TICKS);
+				tick(server, client);
 			}
 		}
-		server.tick(TICKS);
+		tick(server, client);
 		System.out.flush();
+	}
+
+	/** The server and the client tick side by side. */
+	private static void tick(MinecraftServer server, class_310 client) {
+		for (int i = 0; i < TICKS; i++) {
+			server.tick();
+			client.tick();
+		}
 	}
 
 	/** Runs the mods' entrypoints and starts the server (no player yet). Tests may call this too. */
