@@ -146,9 +146,9 @@ public abstract class class_1309 extends class_1297 {
 		return gliding;
 	}
 
-	/** Stand-in: starts or stops gliding (the host has no elytra physics). */
+	/** Stand-in: starts (only with an elytra in the chest slot, as the host's canGlide) or stops gliding (the host has no elytra physics). */
 	public void setGliding(boolean gliding) {
-		this.gliding = gliding;
+		this.gliding = gliding && method_6118(class_1304.field_6174).method_7909() == class_1802.field_8833;
 	}
 
 	// ---- status effects ----

@@ -56,6 +56,7 @@ public class class_1802 {
 	public static final class_1792 field_8647 = vanilla("wooden_pickaxe", class_1810::new, new class_1792.class_1793().method_7895(59));
 	public static final class_1792 field_8406 = vanilla("wooden_axe", class_1743::new, new class_1792.class_1793().method_7895(59));
 	public static final class_1792 field_8167 = vanilla("wooden_hoe", class_1794::new, new class_1792.class_1793().method_7895(59));
+	public static final class_1792 field_8833 = vanilla("elytra", class_1792::new, new class_1792.class_1793().method_7895(432));
 
 	/** register(key, factory): with default settings. */
 	public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory) {

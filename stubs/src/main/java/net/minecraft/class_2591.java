@@ -7,6 +7,9 @@ import org.jetbrains.annotations.Nullable;
 
 /** BlockEntityType: a factory bound to the blocks that may hold it. */
 public class class_2591<T extends class_2586> {
+	public static final class_2591<class_2595> field_11914 = vanilla("chest", class_2595::new, class_2246.field_10034);
+	public static final class_2591<class_3866> field_11903 = vanilla("furnace", class_3866::new, class_2246.field_10181);
+
 	private final class_5559<? extends T> factory;
 	private final Set<class_2248> blocks;
 
@@ -29,6 +32,10 @@ public class class_2591<T extends class_2586> {
 	/** Stand-in only: the blocks bound to this type. */
 	public Set<class_2248> blocks() {
 		return blocks;
+	}
+
+	private static <T extends class_2586> class_2591<T> vanilla(String id, class_5559<T> factory, class_2248 block) {
+		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60656(id), new class_2591<>(factory, Set.of(block)));
 	}
 
 	/** BlockEntityFactory */

@@ -125,8 +125,11 @@ public class class_310 {
 				method_1507(null);
 			} else if (serverMenu != null)
 				serverMenu.method_7623();
-			if (field_1687 != null)
+			if (field_1687 != null) {
 				ClientTickEvents.START_WORLD_TICK.invoker().onStartTick(field_1687);
+				class_2338 at = field_1724.method_24515();
+				field_1687.method_2941(at.method_10263(), at.method_10264(), at.method_10260());
+			}
 			for (class_703 particle : new ArrayList<>(particles)) {
 				particle.method_3070();
 				if (!particle.method_3086())
@@ -154,6 +157,7 @@ public class class_310 {
 	void addParticle(class_638 world, class_2394 parameters, double x, double y, double z, double vx, double vy, double vz) {
 		class_2960 id = class_7923.field_41180.method_10221(parameters.method_10295());
 		particleRequests.add(id + " at " + class_1937.fmt(x) + " " + class_1937.fmt(y) + " " + class_1937.fmt(z));
+		System.out.println("[particles] " + id + " x1 at " + class_1937.fmt(x) + " " + class_1937.fmt(y) + " " + class_1937.fmt(z));
 		class_703 particle = ParticleFactoryRegistry.getInstance().create(parameters, world, x, y, z, vx, vy, vz);
 		if (particle != null)
 			particles.add(particle);

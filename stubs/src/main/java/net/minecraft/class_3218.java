@@ -3,9 +3,12 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.server.MinecraftServer;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * ServerWorld: a world of the stand-in server. Game rules are the server's; particles are printed; scheduled block
@@ -117,6 +120,68 @@ public class class_3218 extends class_1937 implements class_5281 {
 	/** Stand-in: every raid ends. */
 	public void stopRaids() {
 		raidCenters.clear();
+	}
+
+	// ---- explosions ----
+
+	/**
+	 * Stand-in: an explosion of the given power, as vanilla's: rays from the centre lose strength in each block by its
+	 * blast resistance, and every block they reach is removed, then told it was destroyed by the explosion; entities
+	 * within twice the power are hurt (type explosion, as if in the open) unless immune. Blocks drop nothing.
+	 */
+	public void explode(@Nullable class_1297 source, double x, double y, double z, float power) {
+		class_243 center = new class_243(x, y, z);
+		class_1927 explosion = new class_1927() {
+			public class_3218 method_64502() {
+				return class_3218.this;
+			}
+
+			public class_243 method_55109() {
+				return center;
+			}
+
+			public float method_55107() {
+				return power;
+			}
+		};
+		Set<class_2338> reached = new LinkedHashSet<>();
+		for (int i = 0; i < 16; i++)
+			for (int j = 0; j < 16; j++)
+				for (int k = 0; k < 16; k++) {
+					if (i != 0 && i != 15 && j != 0 && j != 15 && k != 0 && k != 15)
+						continue;
+					double dx = i / 15.0 * 2.0 - 1.0, dy = j / 15.0 * 2.0 - 1.0, dz = k / 15.0 * 2.0 - 1.0;
+					double len = Math.sqrt(dx * dx + dy * dy + dz * dz);
+					double px = x, py = y, pz = z;
+					for (float h = power * (0.7F + field_9229.method_43057() * 0.6F); h > 0.0F; h -= 0.22500001F) {
+						class_2338 pos = class_2338.method_49637(px, py, pz);
+						if (!method_24794(pos))
+							break;
+						class_2680 state = method_8320(pos);
+						if (!state.method_26215())
+							h -= (state.method_26204().method_9520() + 0.3F) * 0.3F;
+						if (h > 0.0F)
+							reached.add(pos);
+						px += dx / len * 0.3;
+						py += dy / len * 0.3;
+						pz += dz / len * 0.3;
+					}
+				}
+		double radius = power * 2.0;
+		class_1282 damage = new class_1282(method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42331), source, null);
+		for (class_1297 e : entities()) {
+			double d = Math.sqrt(e.method_19538().method_1025(center)) / radius;
+			if (d <= 1.0 && !e.method_5659(explosion))
+				e.method_64397(this, damage, (float) (((1.0 - d) * (1.0 - d) + (1.0 - d)) / 2.0 * 7.0 * radius + 1.0));
+		}
+		for (class_2338 pos : reached) {
+			class_2680 state = method_8320(pos);
+			if (state.method_26215())
+				continue;
+			method_8652(pos, class_2246.field_10124.method_9564(), 3);
+			state.method_26204().method_9586(this, pos, explosion);
+		}
+		playSoundAt(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.explode")));
 	}
 
 	// ---- ticking ----

@@ -253,7 +253,8 @@ public class class_3222 extends class_1657 implements class_2165 {
 		boolean removed = world.method_8650(pos, false);
 		if (removed)
 			block.method_9585(world, pos, broken);
-		if (!method_7337() && removed)
+		// canHarvest: a block that requires a tool drops only for a pickaxe (every such block here is a pickaxe's).
+		if (!method_7337() && removed && (!block.field_23155.toolRequired || method_6047().method_7909() instanceof class_1810))
 			block.method_9556(world, this, pos, broken, blockEntity, method_6047().method_7972());
 		PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, this, pos, state, blockEntity);
 		return removed;

@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_3417 {
 	static {
 		for (String id : new String[] { "block.fire.extinguish", "block.piston.extend", "block.portal.travel", "block.snow.break", "entity.ender_dragon.death",
-				"entity.generic.death", "entity.generic.hurt", "entity.pig.ambient", "entity.tnt.primed", "entity.villager.ambient", "entity.villager.death",
+				"entity.generic.death", "entity.generic.explode", "entity.generic.hurt", "entity.pig.ambient", "entity.tnt.primed", "entity.villager.ambient", "entity.villager.death",
 				"entity.villager.hurt", "entity.villager.no", "entity.villager.yes", "entity.villager.trade", "item.bone_meal.use", "item.totem.use",
 				"item.flintandsteel.use", "entity.item.pickup", "entity.player.levelup", "entity.experience_orb.pickup" })
 			register(id);

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * ClientWorld: the client's view of the world the player is in. Blocks are read from the server
- * world it mirrors; particles go to the client's particles; sounds are kept, not printed.
+ * world it mirrors; particles go to the client's particles (each printed); sounds are kept, not printed.
  */
 public class class_638 extends class_1937 {
 	private final class_310 client;
@@ -43,6 +43,22 @@ public class class_638 extends class_1937 {
 	/** scheduleBlockTick: the client schedules nothing. */
 	@Override
 	public void method_64310(class_2338 pos, class_2248 block, int delay) {
+	}
+
+	/**
+	 * doRandomBlockDisplayTicks(centerX, centerY, centerZ): 667 times, a spot within 16 blocks and one within 32 (nearer
+	 * spots likelier) get their block's display tick.
+	 */
+	public void method_2941(int centerX, int centerY, int centerZ) {
+		class_5819 random = method_8409();
+		for (int i = 0; i < 667; i++)
+			for (int radius : new int[] { 16, 32 }) {
+				class_2338 pos = new class_2338(centerX + random.method_43048(radius) - random.method_43048(radius), centerY + random.method_43048(radius) - random.method_43048(radius),
+						centerZ + random.method_43048(radius) - random.method_43048(radius));
+				class_2680 state = method_8320(pos);
+				if (!state.method_26215())
+					state.method_26204().method_9496(state, this, pos, random);
+			}
 	}
 
 	@Override

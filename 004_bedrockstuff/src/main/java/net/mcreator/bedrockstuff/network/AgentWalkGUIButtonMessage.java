@@ -3,6 +3,7 @@ package net.mcreator.bedrockstuff.network;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.bedrockstuff.entity.AgentEntity;
+import net.mcreator.bedrockstuff.world.inventory.AgentWalkGUIMenu;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -54,6 +55,12 @@ public class AgentWalkGUIButtonMessage extends class_2540 implements class_8710 
 		// moves once.
 		if (world.method_8608())
 			return;
+		// The agent walks away from the block the screen was opened at; the open menu keeps where it is now.
+		if (entity.field_7512 instanceof AgentWalkGUIMenu menu) {
+			x = menu.x;
+			y = menu.y;
+			z = menu.z;
+		}
 		for (AgentEntity agent : world.method_8390(AgentEntity.class, new class_238(new class_2338(x, y, z)), e -> true)) {
 			class_2350 facing = agent.method_5735();
 			class_2350 step = buttonID == 0 ? facing : buttonID == 1 ? facing.method_10153() : buttonID == 2 ? facing.method_10170() : buttonID == 3 ? facing.method_10160() : null;
@@ -61,6 +68,11 @@ public class AgentWalkGUIButtonMessage extends class_2540 implements class_8710 
 				agent.method_5814(agent.method_23317() + step.method_10148(), agent.method_23318(), agent.method_23321() + step.method_10165());
 			else if (buttonID == 4)
 				agent.method_6043();
+			if (entity.field_7512 instanceof AgentWalkGUIMenu menu) {
+				menu.x = agent.method_24515().method_10263();
+				menu.y = agent.method_24515().method_10264();
+				menu.z = agent.method_24515().method_10260();
+			}
 			return;
 		}
 	}

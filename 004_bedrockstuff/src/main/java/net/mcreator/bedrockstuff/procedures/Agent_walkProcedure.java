@@ -2,6 +2,7 @@ package net.mcreator.bedrockstuff.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.bedrockstuff.entity.AgentEntity;
 import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
 import net.mcreator.bedrockstuff.world.inventory.AgentWalkGUIMenu;
@@ -15,7 +16,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 public class Agent_walkProcedure {
 	public static boolean eventResult = true;
@@ -31,7 +31,7 @@ public class Agent_walkProcedure {
 				// Only a server-side player can have a menu opened for them.
 				if (sourceentity instanceof class_3222 _ent) {
 					class_2338 _bpos = class_2338.method_49637(x, y, z);
-					_ent.method_17355(new class_3908() {
+					_ent.method_17355(new ExtendedScreenHandlerFactory() {
 						@Override
 						public class_2561 method_5476() {
 							return class_2561.method_43470("AgentWalkGUI");
@@ -47,6 +47,11 @@ public class Agent_walkProcedure {
 							// The clicked block position is written into a fresh buffer.
 							// AgentWalkGUIMenu reads it back from there.
 							return new AgentWalkGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+						}
+
+						@Override
+						public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+							buf.method_10807(_bpos);
 						}
 					});
 				}

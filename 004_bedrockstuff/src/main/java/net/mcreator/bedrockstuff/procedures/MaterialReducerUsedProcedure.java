@@ -2,6 +2,7 @@ package net.mcreator.bedrockstuff.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
 import net.mcreator.bedrockstuff.world.inventory.MaterialReducerGUIMenu;
 import net.minecraft.class_1297;
@@ -14,7 +15,6 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3908;
 
 /**
  * Opens the reducer menu for one player at a block position.
@@ -30,7 +30,7 @@ public class MaterialReducerUsedProcedure {
 		// a class_3222 entity. Otherwise nothing happens.
 		if (world instanceof class_3218 _serverWorld && (_serverWorld.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_EDUCATION_GAME_RULE)) && entity instanceof class_3222 _ent) {
 			final class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_ent.method_17355(new class_3908() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
 				@Override
 				public class_2561 method_5476() {
 					return class_2561.method_43470("MaterialReducerGUI");
@@ -45,6 +45,11 @@ public class MaterialReducerUsedProcedure {
 				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
 					// The block position is written into the buffer passed to the menu.
 					return new MaterialReducerGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(_bpos));
+				}
+
+				@Override
+				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+					buf.method_10807(_bpos);
 				}
 			});
 		}
