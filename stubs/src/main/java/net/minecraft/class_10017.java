@@ -3,9 +3,6 @@ package net.minecraft;
 
 /** EntityRenderState */
 public class class_10017 {
-	public double field_53325; // x
-	public double field_53326; // y
-	public double field_53327; // z
 	public float field_53328; // age (ticks + partial tick)
 
 	public class_10017() {

@@ -3,8 +3,6 @@ package net.minecraft;
 
 /** VillagerEntityRenderState */
 public class class_10080 extends class_10042 {
-	public boolean field_53588; // headRolling
-
 	public class_10080() {
 	}
 }

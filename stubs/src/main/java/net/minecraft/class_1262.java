@@ -23,18 +23,8 @@ public final class class_1262 {
 		return write(nbt, stacks, true);
 	}
 
-	/** writeNbt(nbt, stacks, registries) */
-	public static class_2487 method_5426(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 registries) {
-		return write(nbt, stacks, true);
-	}
-
 	/** readNbt(nbt, stacks): the older form. */
 	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
-		read(nbt, stacks);
-	}
-
-	/** readNbt(nbt, stacks, registries) */
-	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks, class_7225.class_7874 registries) {
 		read(nbt, stacks);
 	}
 

@@ -37,17 +37,6 @@ public interface class_1263 {
 		return true;
 	}
 
-	/** clear */
-	void method_5448();
-
-	/** onOpen */
-	default void method_5435(class_1657 player) {
-	}
-
-	/** onClose */
-	default void method_5432(class_1657 player) {
-	}
-
 	/** count(item) */
 	default int method_18861(class_1792 item) {
 		int n = 0;

@@ -1,14 +1,10 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-/** ActionResult (1.21.2+ shape: SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, PASS_TO_DEFAULT_BLOCK_ACTION). */
+/** ActionResult (1.21.2+ shape; the results the mod and the stand-in use). */
 public final class class_1269 {
 	/** SUCCESS. */
 	public static final class_1269 field_5812 = new class_1269("SUCCESS", true);
-	/** SUCCESS_SERVER. */
-	public static final class_1269 field_52422 = new class_1269("SUCCESS_SERVER", true);
-	/** CONSUME. */
-	public static final class_1269 field_21466 = new class_1269("CONSUME", true);
 	/** FAIL. */
 	public static final class_1269 field_5814 = new class_1269("FAIL", false);
 	/** PASS. */

@@ -11,13 +11,6 @@ public class class_1277 implements class_1263 {
 		this.field_5828 = class_2371.method_10213(size, class_1799.field_8037);
 	}
 
-	public class_1277(class_1799... items) {
-		this.size = items.length;
-		this.field_5828 = class_2371.method_10213(size, class_1799.field_8037);
-		for (int i = 0; i < items.length; i++)
-			field_5828.set(i, items[i]);
-	}
-
 	public int method_5439() {
 		return size;
 	}
@@ -58,16 +51,5 @@ public class class_1277 implements class_1263 {
 
 	public boolean method_5443(class_1657 player) {
 		return true;
-	}
-
-	public void method_5448() {
-		for (int i = 0; i < size; i++)
-			field_5828.set(i, class_1799.field_8037);
-		method_5431();
-	}
-
-	/** getHeldStacks */
-	public class_2371<class_1799> method_54454() {
-		return field_5828;
 	}
 }

@@ -30,11 +30,6 @@ public class class_1282 {
 		return type.method_40225(key);
 	}
 
-	/** getType(). */
-	public class_6880<class_8110> method_48792() {
-		return type;
-	}
-
 	/** getSource(): the entity that dealt the damage directly (the arrow, not the archer). */
 	@Nullable
 	public class_1297 method_5526() {
@@ -45,15 +40,5 @@ public class class_1282 {
 	@Nullable
 	public class_1297 method_5529() {
 		return attacker;
-	}
-
-	/** getName(). */
-	public String method_5525() {
-		return type.comp_349().comp_1242();
-	}
-
-	/** Stand-in: a source of the given vanilla type taken from a world's registries. */
-	static class_1282 of(class_1937 world, class_5321<class_8110> key, @Nullable class_1297 attacker) {
-		return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(key), attacker);
 	}
 }

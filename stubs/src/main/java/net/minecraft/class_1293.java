@@ -6,13 +6,6 @@ public class class_1293 {
 	private final class_6880<class_1291> type;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
-	private final boolean showIcon;
-
-	public class_1293(class_6880<class_1291> type) {
-		this(type, 0, 0);
-	}
 
 	public class_1293(class_6880<class_1291> type, int duration) {
 		this(type, duration, 0);
@@ -30,13 +23,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
-		this.showIcon = showIcon;
-	}
-
-	public class_1293(class_1293 other) {
-		this(other.type, other.duration, other.amplifier, other.ambient, other.showParticles, other.showIcon);
 	}
 
 	/** getEffectType(). */
@@ -52,21 +38,6 @@ public class class_1293 {
 	/** getAmplifier(). */
 	public int method_5578() {
 		return amplifier;
-	}
-
-	/** isAmbient(). */
-	public boolean method_5591() {
-		return ambient;
-	}
-
-	/** shouldShowParticles(). */
-	public boolean method_5581() {
-		return showParticles;
-	}
-
-	/** shouldShowIcon(). */
-	public boolean method_5592() {
-		return showIcon;
 	}
 
 	/** Stand-in: one tick passes; false once the effect has run out. */

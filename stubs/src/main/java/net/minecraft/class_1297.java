@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,8 +10,6 @@ public abstract class class_1297 {
 	private final class_1299<?> type;
 	private class_1937 world;
 	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
-	private final class_5819 random = class_5819.method_43047();
 	private double x;
 	private double y;
 	private double z;
@@ -46,21 +43,6 @@ public abstract class class_1297 {
 	/** Stand-in: moves the entity to another world object (no portal logic). */
 	void setWorld(class_1937 world) {
 		this.world = world;
-	}
-
-	/** getId(). */
-	public int method_5628() {
-		return id;
-	}
-
-	/** getUuid(). */
-	public UUID method_5667() {
-		return uuid;
-	}
-
-	/** getRandom(). */
-	public class_5819 method_59922() {
-		return random;
 	}
 
 	/** getServer(). */
@@ -158,22 +140,11 @@ public abstract class class_1297 {
 		return method_5477();
 	}
 
-	/** setCustomName(name). */
-	public void method_5665(@Nullable class_2561 name) {
-		this.customName = name;
-	}
-
 	// ---- state ----
 
 	/** hasVehicle(). */
 	public boolean method_5765() {
 		return vehicle != null;
-	}
-
-	/** getVehicle(). */
-	@Nullable
-	public class_1297 method_5854() {
-		return vehicle;
 	}
 
 	/** startRiding(entity). */
@@ -184,19 +155,9 @@ public abstract class class_1297 {
 		return true;
 	}
 
-	/** stopRiding(). */
-	public void method_5848() {
-		this.vehicle = null;
-	}
-
 	/** isOnFire(). */
 	public boolean method_5809() {
 		return fireTicks > 0 && !type.method_19946();
-	}
-
-	/** getFireTicks(). */
-	public int method_20802() {
-		return fireTicks;
 	}
 
 	/** setFireTicks(ticks). */
@@ -208,12 +169,6 @@ public abstract class class_1297 {
 	public boolean method_5771() {
 		class_2960 id = class_7923.field_41175.method_10221(world.method_8320(method_24515()).method_26204());
 		return id != null && id.toString().equals("minecraft:lava");
-	}
-
-	/** isTouchingWater(): the block at the entity's feet is water. */
-	public boolean method_5799() {
-		class_2960 id = class_7923.field_41175.method_10221(world.method_8320(method_24515()).method_26204());
-		return id != null && id.toString().equals("minecraft:water");
 	}
 
 	/** isImmuneToExplosion(explosion). */
@@ -254,12 +209,6 @@ public abstract class class_1297 {
 	/** isAlive(). */
 	public boolean method_5805() {
 		return !method_31481();
-	}
-
-	/** getRemovalReason(). */
-	@Nullable
-	public class_5529 method_35049() {
-		return removalReason;
 	}
 
 	/** remove(reason): the world drops the entity. */

@@ -6,62 +6,53 @@ import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * EntityType: a factory, a spawn group and a size. The vanilla types the mod and the stand-in use are registered in
+ * EntityType: a factory and a size. The vanilla types the mod and the stand-in use are registered in
  * Registries.ENTITY_TYPE when this class loads; living vanilla types get default attributes of their own.
  */
 public class class_1299<T extends class_1297> {
 	private static final Map<class_1299<?>, class_5132> DEFAULT_ATTRIBUTES = new HashMap<>();
 
-	public static final class_1299<class_1452> field_6093 = vanilla("pig", class_1452::new, class_1311.field_6294, 0.9F, 0.9F, true);
-	public static final class_1299<class_3222> field_6097 = vanilla("player", null, class_1311.field_17715, 0.6F, 1.8F, true);
-	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, class_1311.field_17715, 0.25F, 0.25F, false);
-	public static final class_1299<class_1303> field_6044 = vanilla("experience_orb", class_1303::new, class_1311.field_17715, 0.5F, 0.5F, false);
-	public static final class_1299<class_1540> field_6089 = vanilla("falling_block", class_1540::new, class_1311.field_17715, 0.98F, 0.98F, false);
-	public static final class_1299<class_1541> field_6063 = vanilla("tnt", class_1541::new, class_1311.field_17715, 0.98F, 0.98F, false);
-	public static final class_1299<class_1671> field_6133 = vanilla("firework_rocket", class_1671::new, class_1311.field_17715, 0.25F, 0.25F, false);
-	public static final class_1299<class_1590> field_6050 = vanilla("zombified_piglin", class_1590::new, class_1311.field_6302, 0.6F, 1.95F, true);
-	public static final class_1299<class_1642> field_6051 = vanilla("zombie", class_1642::new, class_1311.field_6302, 0.6F, 1.95F, true);
-	public static final class_1299<class_1613> field_6137 = vanilla("skeleton", class_1613::new, class_1311.field_6302, 0.6F, 1.99F, true);
-	public static final class_1299<class_1639> field_6076 = vanilla("wither_skeleton", class_1639::new, class_1311.field_6302, 0.7F, 2.4F, true);
-	public static final class_1299<class_1548> field_6046 = vanilla("creeper", class_1548::new, class_1311.field_6302, 0.6F, 1.7F, true);
-	public static final class_1299<class_1604> field_6105 = vanilla("pillager", class_1604::new, class_1311.field_6302, 0.6F, 1.95F, true);
-	public static final class_1299<class_1510> field_6116 = vanilla("ender_dragon", class_1510::new, class_1311.field_6302, 16.0F, 8.0F, true);
-	public static final class_1299<class_1533> field_6043 = vanilla("item_frame", class_1533::new, class_1311.field_17715, 0.5F, 0.5F, false);
-	public static final class_1299<class_5915> field_28401 = vanilla("glow_item_frame", class_5915::new, class_1311.field_17715, 0.5F, 0.5F, false);
-	public static final class_1299<class_1531> field_6131 = vanilla("armor_stand", class_1531::new, class_1311.field_17715, 0.5F, 1.975F, true);
-	public static final class_1299<class_1295> field_6083 = vanilla("area_effect_cloud", class_1295::new, class_1311.field_17715, 6.0F, 0.5F, false);
+	public static final class_1299<class_1452> field_6093 = vanilla("pig", class_1452::new, 0.9F, 0.9F, true);
+	public static final class_1299<class_3222> field_6097 = vanilla("player", null, 0.6F, 1.8F, true);
+	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, 0.25F, 0.25F, false);
+	public static final class_1299<class_1303> field_6044 = vanilla("experience_orb", class_1303::new, 0.5F, 0.5F, false);
+	public static final class_1299<class_1540> field_6089 = vanilla("falling_block", class_1540::new, 0.98F, 0.98F, false);
+	public static final class_1299<class_1541> field_6063 = vanilla("tnt", class_1541::new, 0.98F, 0.98F, false);
+	public static final class_1299<class_1671> field_6133 = vanilla("firework_rocket", class_1671::new, 0.25F, 0.25F, false);
+	public static final class_1299<class_1590> field_6050 = vanilla("zombified_piglin", class_1590::new, 0.6F, 1.95F, true);
+	public static final class_1299<class_1642> field_6051 = vanilla("zombie", class_1642::new, 0.6F, 1.95F, true);
+	public static final class_1299<class_1613> field_6137 = vanilla("skeleton", class_1613::new, 0.6F, 1.99F, true);
+	public static final class_1299<class_1548> field_6046 = vanilla("creeper", class_1548::new, 0.6F, 1.7F, true);
+	public static final class_1299<class_1604> field_6105 = vanilla("pillager", class_1604::new, 0.6F, 1.95F, true);
+	public static final class_1299<class_1510> field_6116 = vanilla("ender_dragon", class_1510::new, 16.0F, 8.0F, true);
+	public static final class_1299<class_5915> field_28401 = vanilla("glow_item_frame", class_5915::new, 0.5F, 0.5F, false);
+	public static final class_1299<class_1531> field_6131 = vanilla("armor_stand", class_1531::new, 0.5F, 1.975F, true);
 
 	// vanilla types the mod names only by class; tests get them from Registries.ENTITY_TYPE by id
-	private static final class_1299<class_1564> EVOKER = vanilla("evoker", class_1564::new, class_1311.field_6302, 0.6F, 1.95F, true);
-	private static final class_1299<class_1550> ELDER_GUARDIAN = vanilla("elder_guardian", class_1550::new, class_1311.field_6302, 1.9975F, 1.9975F, true);
-	private static final class_1299<class_1640> WITCH = vanilla("witch", class_1640::new, class_1311.field_6302, 0.6F, 1.95F, true);
-	private static final class_1299<class_1584> RAVAGER = vanilla("ravager", class_1584::new, class_1311.field_6302, 1.95F, 2.2F, true);
-	private static final class_1299<class_1646> VILLAGER = vanilla("villager", class_1646::new, class_1311.field_17715, 0.6F, 1.95F, true);
-	private static final class_1299<class_3989> WANDERING_TRADER = vanilla("wandering_trader", class_3989::new, class_1311.field_6294, 0.6F, 1.95F, true);
+	private static final class_1299<class_1564> EVOKER = vanilla("evoker", class_1564::new, 0.6F, 1.95F, true);
+	private static final class_1299<class_1550> ELDER_GUARDIAN = vanilla("elder_guardian", class_1550::new, 1.9975F, 1.9975F, true);
+	private static final class_1299<class_1640> WITCH = vanilla("witch", class_1640::new, 0.6F, 1.95F, true);
+	private static final class_1299<class_1584> RAVAGER = vanilla("ravager", class_1584::new, 1.95F, 2.2F, true);
+	private static final class_1299<class_1646> VILLAGER = vanilla("villager", class_1646::new, 0.6F, 1.95F, true);
+	private static final class_1299<class_3989> WANDERING_TRADER = vanilla("wandering_trader", class_3989::new, 0.6F, 1.95F, true);
 
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
-	private final int maxTrackingRange;
-	private final int trackingTickInterval;
 	private final class_5321<class_1299<?>> key;
 
-	class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height, boolean fireImmune, int maxTrackingRange, int trackingTickInterval, class_5321<class_1299<?>> key) {
+	class_1299(class_4049<T> factory, float width, float height, boolean fireImmune, class_5321<class_1299<?>> key) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.maxTrackingRange = maxTrackingRange;
-		this.trackingTickInterval = trackingTickInterval;
 		this.key = key;
 	}
 
-	private static <T extends class_1297> class_1299<T> vanilla(String name, class_4049<T> factory, class_1311 group, float width, float height, boolean living) {
+	private static <T extends class_1297> class_1299<T> vanilla(String name, class_4049<T> factory, float width, float height, boolean living) {
 		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("minecraft", name));
-		class_1299<T> type = new class_1299<>(factory, group, width, height, false, 8, 3, key);
+		class_1299<T> type = new class_1299<>(factory, width, height, false, key);
 		class_2378.method_10230(class_7923.field_41177, key.method_29177(), type);
 		if (living) {
 			class_5132.class_5133 attributes = class_1308.method_26828();
@@ -102,11 +93,6 @@ public class class_1299<T extends class_1297> {
 		return entity;
 	}
 
-	/** getSpawnGroup(). */
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	/** isFireImmune(). */
 	public boolean method_19946() {
 		return fireImmune;
@@ -120,16 +106,6 @@ public class class_1299<T extends class_1297> {
 	/** getHeight(). */
 	public float method_17686() {
 		return height;
-	}
-
-	/** getMaxTrackDistance(). */
-	public int method_18387() {
-		return maxTrackingRange;
-	}
-
-	/** getTrackTickInterval(). */
-	public int method_18388() {
-		return trackingTickInterval;
 	}
 
 	/** getTranslationKey(). */
@@ -150,16 +126,12 @@ public class class_1299<T extends class_1297> {
 	/** EntityType.Builder. */
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
-		private int maxTrackingRange = 5;
-		private int trackingTickInterval = 3;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		/** create(factory, spawnGroup). */
@@ -169,13 +141,11 @@ public class class_1299<T extends class_1297> {
 
 		/** maxTrackingRange(range). */
 		public class_1300<T> method_27299(int range) {
-			this.maxTrackingRange = range;
 			return this;
 		}
 
 		/** trackingTickInterval(interval). */
 		public class_1300<T> method_27300(int interval) {
-			this.trackingTickInterval = interval;
 			return this;
 		}
 
@@ -194,7 +164,7 @@ public class class_1299<T extends class_1297> {
 
 		/** build(key). */
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, width, height, fireImmune, maxTrackingRange, trackingTickInterval, key);
+			return new class_1299<>(factory, width, height, fireImmune, key);
 		}
 	}
 }

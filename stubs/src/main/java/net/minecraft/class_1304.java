@@ -8,17 +8,8 @@ public enum class_1304 {
 	field_6166("feet"),
 	field_6172("legs"),
 	field_6174("chest"),
-	field_6169("head"),
-	field_48824("body");
-
-	private final String name;
+	field_6169("head");
 
 	class_1304(String name) {
-		this.name = name;
-	}
-
-	/** getName(). */
-	public String method_5923() {
-		return name;
 	}
 }

@@ -3,13 +3,10 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-/** MobEntity: goals (set up once, on the server side), AI switch, persistence, experience, ambient sound. */
+/** MobEntity: goals (set up once, on the server side), ambient sound and interaction. */
 public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	protected final class_1355 field_6201 = new class_1355();
-	protected final class_1355 field_6185 = new class_1355();
-	private boolean aiDisabled;
-	private boolean persistent;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -27,34 +24,12 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5959() {
 	}
 
-	/** Stand-in: the goal selector, for tests. */
-	public class_1355 goalSelector() {
-		return field_6201;
-	}
-
-	/** Stand-in: the experience this mob drops. */
-	public int experiencePoints() {
-		return field_6194;
-	}
-
 	/** setAiDisabled(aiDisabled). */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
-	}
-
-	/** isAiDisabled(). */
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	/** setPersistent(). */
 	public void method_5971() {
-		this.persistent = true;
-	}
-
-	/** isPersistent(). */
-	public boolean method_17326() {
-		return persistent;
 	}
 
 	/** canImmediatelyDespawn(distanceSquared). */

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +19,6 @@ public abstract class class_1309 extends class_1297 {
 	private boolean dead;
 	private boolean gliding;
 	private class_1268 activeHand = class_1268.field_5808;
-	private class_1799 activeItemStack = class_1799.field_8037;
 	/** Stand-in: how often this entity swung a hand (swingHand calls). */
 	public int handSwings;
 	/** Stand-in: how often this entity jumped. */
@@ -101,39 +98,9 @@ public abstract class class_1309 extends class_1297 {
 		return activeHand;
 	}
 
-	/** isUsingItem(). */
-	public boolean method_6115() {
-		return !activeItemStack.method_7960();
-	}
-
-	/** getActiveItem(). */
-	public class_1799 method_6030() {
-		return activeItemStack;
-	}
-
-	/** setCurrentHand(hand): starts using the item in that hand. */
-	public void method_6019(class_1268 hand) {
-		class_1799 stack = method_5998(hand);
-		if (!stack.method_7960() && !method_6115()) {
-			activeItemStack = stack;
-			activeHand = hand;
-		}
-	}
-
-	/** clearActiveItem(). */
-	public void method_6021() {
-		activeItemStack = class_1799.field_8037;
-		activeHand = class_1268.field_5808;
-	}
-
 	/** swingHand(hand, fromServerPlayer). */
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {
 		handSwings++;
-	}
-
-	/** swingHand(hand). */
-	public void method_6104(class_1268 hand) {
-		method_23667(hand, false);
 	}
 
 	/** jump(): the stand-in has no physics, so a jump is only counted. */
@@ -164,11 +131,6 @@ public abstract class class_1309 extends class_1297 {
 		return activeStatusEffects.get(effect);
 	}
 
-	/** getStatusEffects(). */
-	public Collection<class_1293> method_6026() {
-		return Collections.unmodifiableCollection(activeStatusEffects.values());
-	}
-
 	/**
 	 * addStatusEffect(effect): a new effect is added; an active one of the same type is upgraded when the new amplifier
 	 * is higher, or equal with a longer duration.
@@ -190,13 +152,6 @@ public abstract class class_1309 extends class_1297 {
 	/** removeStatusEffect(effect). */
 	public boolean method_6016(class_6880<class_1291> effect) {
 		return activeStatusEffects.remove(effect) != null;
-	}
-
-	/** clearStatusEffects(). */
-	public boolean method_6012() {
-		boolean any = !activeStatusEffects.isEmpty();
-		activeStatusEffects.clear();
-		return any;
 	}
 
 	/** Counts every effect's duration down by one tick and drops those run out. */
@@ -222,11 +177,6 @@ public abstract class class_1309 extends class_1297 {
 	@Nullable
 	protected class_3414 method_6002() {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
-	}
-
-	/** getSoundCategory(). */
-	public class_3419 method_5634() {
-		return class_3419.field_15251;
 	}
 
 	private void playSoundHere(@Nullable class_3414 sound) {

@@ -3,14 +3,6 @@ package net.minecraft;
 
 /** SwimGoal. */
 public class class_1347 extends class_1352 {
-	private final class_1308 mob;
-
 	public class_1347(class_1308 mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean method_6264() {
-		return false;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -18,15 +17,5 @@ public class class_1355 {
 	public void method_6277(int priority, class_1352 goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));
-	}
-
-	/** remove(goal). */
-	public void method_6280(class_1352 goal) {
-		goals.removeIf(g -> g.goal() == goal);
-	}
-
-	/** Stand-in: the goals added so far, in priority order. */
-	public List<PrioritizedGoal> goals() {
-		return Collections.unmodifiableList(goals);
 	}
 }

@@ -3,13 +3,10 @@ package net.minecraft;
 
 import java.util.Optional;
 
-/** PaintingVariant: size in pixels (older form) or in blocks with its asset id, title and author (1.21 form). */
+/** PaintingVariant: its size, in pixels (older form) or in blocks (1.21 form, which also takes asset id, title and author). */
 public class class_1535 {
 	private final int width;
 	private final int height;
-	private final class_2960 assetId;
-	private final Optional<class_2561> title;
-	private final Optional<class_2561> author;
 
 	/** The pre-1.21 form: width and height in pixels. */
 	public class_1535(int width, int height) {
@@ -20,9 +17,6 @@ public class class_1535 {
 	public class_1535(int width, int height, class_2960 assetId, Optional<class_2561> title, Optional<class_2561> author) {
 		this.width = width;
 		this.height = height;
-		this.assetId = assetId;
-		this.title = title;
-		this.author = author;
 	}
 
 	/** getWidth(). */
@@ -33,10 +27,5 @@ public class class_1535 {
 	/** getHeight(). */
 	public int method_6943() {
 		return height;
-	}
-
-	/** Stand-in: the asset id (null in the older form). */
-	public class_2960 standInAssetId() {
-		return assetId;
 	}
 }

@@ -21,24 +21,9 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
-	/** setStack(stack). */
-	public void method_6979(class_1799 stack) {
-		this.stack = stack;
-	}
-
 	/** setPickupDelay(ticks). */
 	public void method_6982(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	/** cannotPickup(). */
-	public boolean method_6977() {
-		return pickupDelay > 0;
-	}
-
-	/** Stand-in: ticks left before the item can be picked up. */
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

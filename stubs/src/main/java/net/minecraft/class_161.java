@@ -9,19 +9,12 @@ import java.util.Optional;
  * met by any one of its criteria; all groups needed).
  */
 public final class class_161 {
-	private final Optional<class_2960> parent;
 	private final List<String> criteria;
 	private final List<List<String>> requirements;
 
 	class_161(Optional<class_2960> parent, List<String> criteria, List<List<String>> requirements) {
-		this.parent = parent;
 		this.criteria = List.copyOf(criteria);
 		this.requirements = requirements.stream().map(List::copyOf).toList();
-	}
-
-	/** Stand-in: the parent advancement's id. */
-	public Optional<class_2960> parent() {
-		return parent;
 	}
 
 	/** Stand-in: the criterion names, in file order. */

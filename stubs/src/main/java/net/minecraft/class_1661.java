@@ -19,23 +19,6 @@ public class class_1661 implements class_1263 {
 		java.util.Arrays.fill(stacks, class_1799.field_8037);
 	}
 
-	/** Stand-in: the selected hotbar slot. */
-	public int selectedSlot() {
-		return selectedSlot;
-	}
-
-	/** Stand-in: selects a hotbar slot (0-8). */
-	public void selectSlot(int slot) {
-		if (slot < 0 || slot > 8)
-			throw new IllegalArgumentException("hotbar slot " + slot);
-		this.selectedSlot = slot;
-	}
-
-	/** getSelectedStack(). */
-	public class_1799 method_7391() {
-		return stacks[selectedSlot];
-	}
-
 	/** Stand-in: the inventory slot that holds an equipment slot's stack. */
 	int slotOf(class_1304 slot) {
 		if (slot == class_1304.field_6173)
@@ -176,10 +159,5 @@ public class class_1661 implements class_1263 {
 	@Override
 	public boolean method_5443(class_1657 player) {
 		return player == field_7546 && !player.method_31481();
-	}
-
-	@Override
-	public void method_5448() {
-		java.util.Arrays.fill(stacks, class_1799.field_8037);
 	}
 }

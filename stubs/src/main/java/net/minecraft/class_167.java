@@ -31,11 +31,6 @@ public class class_167 {
 		return true;
 	}
 
-	/** isAnyObtained(). */
-	public boolean method_742() {
-		return !obtained.isEmpty();
-	}
-
 	/** getUnobtainedCriteria(). */
 	public Iterable<String> method_731() {
 		List<String> out = new ArrayList<>();
@@ -45,18 +40,8 @@ public class class_167 {
 		return out;
 	}
 
-	/** getObtainedCriteria(). */
-	public Iterable<String> method_734() {
-		return new ArrayList<>(obtained);
-	}
-
 	/** Stand-in: obtains a criterion; false if unknown or already obtained. */
 	boolean obtain(String name) {
 		return criteria.contains(name) && obtained.add(name);
-	}
-
-	/** Stand-in: resets a criterion. */
-	boolean reset(String name) {
-		return obtained.remove(name);
 	}
 }

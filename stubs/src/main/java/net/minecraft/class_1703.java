@@ -27,14 +27,8 @@ public abstract class class_1703 {
 
 	/** addSlot */
 	protected class_1735 method_7621(class_1735 slot) {
-		slot.field_7874 = this.field_7761.size();
 		this.field_7761.add(slot);
 		return slot;
-	}
-
-	/** getSlot */
-	public class_1735 method_7611(int index) {
-		return this.field_7761.get(index);
 	}
 
 	/** canUse */

@@ -4,11 +4,9 @@ package net.minecraft;
 /** PlayerScreenHandler: the player's own menu, with its 2x2 crafting grid. */
 public class class_1723 extends class_1703 {
 	private final class_1277 craftingInput = new class_1277(4);
-	private final class_1657 owner;
 
 	public class_1723(class_1661 inventory, boolean onServer, class_1657 owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	/** getCraftingInput(). */

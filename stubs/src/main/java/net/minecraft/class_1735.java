@@ -5,15 +5,10 @@ package net.minecraft;
 public class class_1735 {
 	private final int field_7875; // index in the inventory
 	public final class_1263 field_7871;
-	public int field_7874 = -1; // id in the menu
-	public final int field_7873;
-	public final int field_7872;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		this.field_7871 = inventory;
 		this.field_7875 = index;
-		this.field_7873 = x;
-		this.field_7872 = y;
 	}
 
 	/** onQuickTransfer(newStack, originalStack) */
@@ -83,27 +78,4 @@ public class class_1735 {
 		return true;
 	}
 
-	/** getIndex */
-	public int method_34266() {
-		return this.field_7875;
-	}
-
-
-	/** insertStack(stack, count) */
-	public class_1799 method_32756(class_1799 stack, int count) {
-		if (!stack.method_7960() && this.method_7680(stack)) {
-			class_1799 held = this.method_7677();
-			int n = Math.min(Math.min(count, stack.method_7947()), this.method_7676(stack) - held.method_7947());
-			if (n <= 0)
-				return stack;
-			if (held.method_7960())
-				this.method_53512(stack.method_7971(n));
-			else if (class_1799.method_31577(held, stack)) {
-				stack.method_7934(n);
-				held.method_7933(n);
-				this.method_53512(held);
-			}
-		}
-		return stack;
-	}
 }

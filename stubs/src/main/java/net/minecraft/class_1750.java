@@ -19,11 +19,6 @@ public class class_1750 extends class_1838 {
 		return placementPos;
 	}
 
-	/** canReplaceExisting(). */
-	public boolean method_7717() {
-		return canReplaceExisting;
-	}
-
 	/** canPlace(): the placement position holds air. */
 	public boolean method_7716() {
 		return method_8045().method_8320(placementPos).method_26215();

@@ -2,35 +2,19 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** ItemGroup: a creative tab with a name, an icon and the items its entry collector adds. */
+/** ItemGroup: a creative tab with a name and the items its entry collector adds. */
 public class class_1761 {
 	private final class_2561 displayName;
-	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
-	private class_1799 icon;
 	private List<class_1799> displayStacks = List.of();
 
 	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.displayName = displayName;
-		this.iconSupplier = iconSupplier;
 		this.entryCollector = entryCollector;
-	}
-
-	/** getDisplayName(). */
-	public class_2561 method_7737() {
-		return displayName;
-	}
-
-	/** getIcon(). */
-	public class_1799 method_7747() {
-		if (icon == null)
-			icon = iconSupplier.get();
-		return icon;
 	}
 
 	/**
@@ -48,31 +32,8 @@ public class class_1761 {
 			}
 		};
 		entryCollector.accept(new class_8128(), entries);
-		class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupModifiers.apply(key, stacks));
 		displayStacks = Collections.unmodifiableList(stacks);
 		return displayStacks;
-	}
-
-	/** Stand-in: the contents built last. */
-	public Collection<class_1799> standInDisplayStacks() {
-		return displayStacks;
-	}
-
-	/** Stand-in hook for Fabric's ItemGroupEvents. */
-	public static final class ItemGroupModifiers {
-		private static java.util.function.BiConsumer<class_5321<class_1761>, List<class_1799>> hook = (k, l) -> {
-		};
-
-		private ItemGroupModifiers() {
-		}
-
-		public static void set(java.util.function.BiConsumer<class_5321<class_1761>, List<class_1799>> h) {
-			hook = h;
-		}
-
-		static void apply(class_5321<class_1761> key, List<class_1799> stacks) {
-			hook.accept(key, stacks);
-		}
 	}
 
 	/** Builder. */
@@ -123,24 +84,11 @@ public class class_1761 {
 		default void method_45421(class_1935 item) {
 			method_45420(new class_1799(item));
 		}
-
-		/** add(item, visibility). */
-		default void method_45422(class_1935 item, class_7705 visibility) {
-			method_45417(new class_1799(item), visibility);
-		}
-
-		/** addAll(stacks). */
-		default void method_45423(Collection<class_1799> stacks) {
-			for (class_1799 s : stacks)
-				method_45420(s);
-		}
 	}
 
 	/** StackVisibility. */
 	public enum class_7705 {
-		field_40191,
-		field_40192,
-		field_40193;
+		field_40191;
 	}
 
 	/** EntryCollector. */

@@ -10,14 +10,10 @@ public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_5321<class_1792> registryKey;
-	private final boolean blockPrefixedKey;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.registryKey = settings.registryKey;
-		this.blockPrefixedKey = settings.blockPrefixedKey;
 	}
 
 	/** fromBlock(block): the block's item, or air. */
@@ -30,11 +26,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	/** getDefaultStack(). */
-	public class_1799 method_7854() {
-		return new class_1799(this);
-	}
-
 	/** getMaxCount(). */
 	public int method_7882() {
 		return maxCount;
@@ -43,22 +34,6 @@ public class class_1792 implements class_1935 {
 	/** Stand-in: the durability (0 if not damageable). */
 	public int standInMaxDamage() {
 		return maxDamage;
-	}
-
-	/** getTranslationKey(). */
-	public String method_7876() {
-		class_2960 id = class_7923.field_41178.method_10221(this);
-		return (blockPrefixedKey ? "block." : "item.") + id.method_12836() + "." + id.method_12832();
-	}
-
-	/** getName(). */
-	public class_2561 method_63680() {
-		return class_2561.method_43471(method_7876());
-	}
-
-	/** getName(stack). */
-	public class_2561 method_7864(class_1799 stack) {
-		return method_63680();
 	}
 
 	/** use(world, user, hand). */
@@ -71,16 +46,6 @@ public class class_1792 implements class_1935 {
 		return class_1269.field_5811;
 	}
 
-	/** useOnEntity(stack, user, entity, hand). */
-	public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-		return class_1269.field_5811;
-	}
-
-	/** Stand-in: the registry key given in the settings. */
-	public class_5321<class_1792> standInKey() {
-		return registryKey;
-	}
-
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41178.method_10221(this);
@@ -91,8 +56,6 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;
-		class_5321<class_1792> registryKey;
-		boolean blockPrefixedKey;
 
 		public class_1793() {
 		}
@@ -114,13 +77,11 @@ public class class_1792 implements class_1935 {
 
 		/** registryKey(key). */
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.registryKey = key;
 			return this;
 		}
 
 		/** useBlockPrefixedTranslationKey(). */
 		public class_1793 method_63685() {
-			this.blockPrefixedKey = true;
 			return this;
 		}
 	}

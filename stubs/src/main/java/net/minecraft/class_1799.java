@@ -34,11 +34,6 @@ public final class class_1799 {
 		return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0;
 	}
 
-	/** isOf(item). */
-	public boolean method_31574(class_1792 other) {
-		return method_7909() == other;
-	}
-
 	/** isIn(tag). */
 	public boolean method_31573(class_6862<class_1792> tag) {
 		return class_7923.field_41178.method_47983(method_7909()).method_40220(tag);
@@ -120,11 +115,6 @@ public final class class_1799 {
 		this.damage = Math.max(0, Math.min(damage, method_7936()));
 	}
 
-	/** isDamaged(). */
-	public boolean method_7986() {
-		return method_7963() && damage > 0;
-	}
-
 	/**
 	 * damage(amount, world, player, breakCallback): adds damage; when the damage reaches the durability, the stack
 	 * loses one item and breakCallback gets the item.
@@ -147,11 +137,6 @@ public final class class_1799 {
 		return enchantments.isEmpty() ? class_9304.field_49385 : new class_9304(enchantments);
 	}
 
-	/** hasEnchantments(). */
-	public boolean method_7942() {
-		return !enchantments.isEmpty();
-	}
-
 	/** addEnchantment(enchantment, level). */
 	public void method_7978(class_6880<class_1887> enchantment, int level) {
 		class_5321<class_1887> key = enchantment.method_40230().orElseThrow(() -> new IllegalArgumentException("Unregistered enchantment " + enchantment));
@@ -171,16 +156,6 @@ public final class class_1799 {
 		if (a.method_7960() || b.method_7960())
 			return a.method_7960() && b.method_7960();
 		return a.method_7909() == b.method_7909() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
-	}
-
-	/** areEqual(a, b): also the same count. */
-	public static boolean method_7973(class_1799 a, class_1799 b) {
-		return a.method_7947() == b.method_7947() && method_31577(a, b);
-	}
-
-	/** getName(). */
-	public class_2561 method_7964() {
-		return method_7909().method_7864(this);
 	}
 
 	@Override

@@ -55,9 +55,4 @@ public class class_1838 {
 	class_3965 standInHit() {
 		return hit;
 	}
-
-	/** getHitPos(). */
-	public class_243 method_17698() {
-		return hit.method_17784();
-	}
 }

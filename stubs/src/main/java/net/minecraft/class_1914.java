@@ -3,27 +3,18 @@ package net.minecraft;
 
 import java.util.Optional;
 
-/** TradeOffer: what a villager wants (one or two items) and sells, with uses, experience and price multiplier. */
+/** TradeOffer: what a villager wants (one or two items) and sells, and how often. */
 public class class_1914 {
 	private final class_9306 firstBuyItem;
 	private final Optional<class_9306> secondBuyItem;
 	private final class_1799 sellItem;
 	private final int maxUses;
-	private final int merchantExperience;
-	private final float priceMultiplier;
-	private int uses;
-
-	public class_1914(class_9306 buyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
-		this(buyItem, Optional.empty(), sellItem, maxUses, merchantExperience, priceMultiplier);
-	}
 
 	public class_1914(class_9306 firstBuyItem, Optional<class_9306> secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
 		this.firstBuyItem = firstBuyItem;
 		this.secondBuyItem = secondBuyItem;
 		this.sellItem = sellItem;
 		this.maxUses = maxUses;
-		this.merchantExperience = merchantExperience;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	/** getOriginalFirstBuyItem(). */
@@ -44,30 +35,5 @@ public class class_1914 {
 	/** getMaxUses(). */
 	public int method_8248() {
 		return maxUses;
-	}
-
-	/** getMerchantExperience(). */
-	public int method_19279() {
-		return merchantExperience;
-	}
-
-	/** getPriceMultiplier(). */
-	public float method_19278() {
-		return priceMultiplier;
-	}
-
-	/** getUses(). */
-	public int method_8249() {
-		return uses;
-	}
-
-	/** use(). */
-	public void method_8244() {
-		uses++;
-	}
-
-	/** isDisabled(): used up. */
-	public boolean method_8255() {
-		return uses >= maxUses;
 	}
 }

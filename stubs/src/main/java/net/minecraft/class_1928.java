@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -51,11 +50,6 @@ public class class_1928 {
 		return method_20746(key).method_20753();
 	}
 
-	/** Stand-in: the registered keys (for /gamerule and tests). */
-	public static Map<class_4313<?>, class_4314<?>> standInRuleTypes() {
-		return Collections.unmodifiableMap(RULE_TYPES);
-	}
-
 	/** Stand-in: the key with this name, or null. */
 	public static class_4313<?> standInKey(String name) {
 		for (class_4313<?> k : RULE_TYPES.keySet())
@@ -67,26 +61,14 @@ public class class_1928 {
 	/** Key: the name and category of a rule. */
 	public static final class class_4313<T extends class_4315<T>> {
 		private final String name;
-		private final class_5198 category;
 
 		public class_4313(String name, class_5198 category) {
 			this.name = name;
-			this.category = category;
 		}
 
 		/** getName(). */
 		public String method_20771() {
 			return name;
-		}
-
-		/** getTranslationKey(). */
-		public String method_20772() {
-			return "gamerule." + name;
-		}
-
-		/** getCategory(). */
-		public class_5198 method_27334() {
-			return category;
 		}
 
 		@Override
@@ -185,23 +167,9 @@ public class class_1928 {
 
 	/** Category. */
 	public enum class_5198 {
-		field_24094("gamerule.category.player"),
-		field_24095("gamerule.category.mobs"),
-		field_24096("gamerule.category.spawning"),
-		field_24097("gamerule.category.drops"),
-		field_24098("gamerule.category.updates"),
-		field_24099("gamerule.category.chat"),
-		field_24100("gamerule.category.misc");
-
-		private final String category;
+		field_24098("gamerule.category.updates");
 
 		class_5198(String category) {
-			this.category = category;
-		}
-
-		/** getCategory(). */
-		public String method_27335() {
-			return category;
 		}
 	}
 }

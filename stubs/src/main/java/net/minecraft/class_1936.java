@@ -25,9 +25,6 @@ public interface class_1936 extends class_1922 {
 	/** getTopY(heightmap, x, z): one above the highest block the heightmap counts. */
 	int method_8624(class_2902.class_2903 heightmap, int x, int z);
 
-	/** playSound(except, pos, sound, category, volume, pitch). */
-	void method_8396(@Nullable class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch);
-
 	/** addParticle(parameters, x, y, z, velocityX, velocityY, velocityZ). */
 	void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
 

@@ -86,11 +86,6 @@ public abstract class class_1937 implements class_1936 {
 		return pos.method_10264() >= bottomY && pos.method_10264() <= method_31600();
 	}
 
-	/** getSeaLevel(). */
-	public int method_8615() {
-		return seaLevel;
-	}
-
 	// ---- blocks ----
 
 	private static class_2338 key(class_2338 pos) {
@@ -107,17 +102,6 @@ public abstract class class_1937 implements class_1936 {
 	@Nullable
 	public class_2586 method_8321(class_2338 pos) {
 		return blockEntities.get(key(pos));
-	}
-
-	/** addBlockEntity(blockEntity). */
-	public void method_8438(class_2586 blockEntity) {
-		blockEntity.method_31662(this);
-		blockEntities.put(key(blockEntity.method_11016()), blockEntity);
-	}
-
-	/** removeBlockEntity(pos). */
-	public void method_8544(class_2338 pos) {
-		blockEntities.remove(key(pos));
 	}
 
 	/**
@@ -176,11 +160,6 @@ public abstract class class_1937 implements class_1936 {
 		if (drop)
 			class_2248.method_9610(state, this, pos, method_8321(pos));
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
-	}
-
-	/** updateNeighbors(pos, block): each of the six neighbours hears of the change. */
-	public void method_8408(class_2338 pos, class_2248 sourceBlock) {
-		updateNeighbors(pos, sourceBlock);
 	}
 
 	private void updateNeighbors(class_2338 pos, class_2248 sourceBlock) {
@@ -274,14 +253,6 @@ public abstract class class_1937 implements class_1936 {
 		biomes.put(cell(pos), biome);
 	}
 
-	/** Stand-in: sets the biome of every cell in the box between two corners. */
-	public void setBiome(class_2338 from, class_2338 to, class_5321<class_1959> biome) {
-		for (int x = Math.min(from.method_10263(), to.method_10263()); x <= Math.max(from.method_10263(), to.method_10263()); x += 4)
-			for (int y = Math.min(from.method_10264(), to.method_10264()); y <= Math.max(from.method_10264(), to.method_10264()); y += 4)
-				for (int z = Math.min(from.method_10260(), to.method_10260()); z <= Math.max(from.method_10260(), to.method_10260()); z += 4)
-					setBiome(new class_2338(x, y, z), biome);
-	}
-
 	// ---- entities ----
 
 	@Override
@@ -313,28 +284,12 @@ public abstract class class_1937 implements class_1936 {
 		return out;
 	}
 
-	/** getEntityById(id). */
-	@Nullable
-	public class_1297 method_8469(int id) {
-		for (class_1297 e : entities)
-			if (e.method_5628() == id)
-				return e;
-		return null;
-	}
-
 	// ---- sounds and particles ----
 
 	/** playSound(except, pos, ...): at the centre of the block. */
-	@Override
 	public void method_8396(@Nullable class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		if (!isClient)
 			playSoundAt(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound);
-	}
-
-	/** playSound(except, x, y, z, sound, category, volume, pitch). */
-	public void method_43128(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-		if (!isClient)
-			playSoundAt(x, y, z, sound);
 	}
 
 	/** playSound(x, y, z, ..., useDistance): client-side only; a server world plays nothing. */
@@ -372,19 +327,8 @@ public abstract class class_1937 implements class_1936 {
 
 	// ---- time ----
 
-	/** getTime(). */
-	public long method_8510() {
-		return time;
-	}
-
 	/** getTimeOfDay(). */
 	public long method_8532() {
 		return timeOfDay;
-	}
-
-	/** isDay(). */
-	public boolean method_8530() {
-		long t = timeOfDay % 24000L;
-		return t < 12542L || t > 23460L;
 	}
 }

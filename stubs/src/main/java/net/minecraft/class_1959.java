@@ -1,17 +1,9 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-/** Biome (the stand-in keeps only whether it has precipitation). */
+/** Biome (the stand-in keeps nothing per biome; it is known by its key). */
 public final class class_1959 {
-	private final boolean precipitation;
-
 	class_1959(boolean precipitation) {
-		this.precipitation = precipitation;
-	}
-
-	/** hasPrecipitation(). */
-	public boolean method_48162() {
-		return precipitation;
 	}
 
 	/** Stand-in: the vanilla biomes the stand-in knows, registered into the biome registry. */

@@ -18,11 +18,6 @@ public interface class_2165 {
 		public boolean method_9202() {
 			return false;
 		}
-
-		@Override
-		public boolean method_9201() {
-			return false;
-		}
 	};
 
 	/** sendMessage(message). */
@@ -33,7 +28,4 @@ public interface class_2165 {
 
 	/** shouldTrackOutput(). */
 	boolean method_9202();
-
-	/** shouldBroadcastConsoleToOps(). */
-	boolean method_9201();
 }

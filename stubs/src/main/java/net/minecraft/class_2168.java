@@ -41,16 +41,6 @@ public class class_2168 {
 		return new class_2168(output, position, rotation, world, level, name, displayName, server, entity, true);
 	}
 
-	/** withPosition(pos). */
-	public class_2168 method_9208(class_243 pos) {
-		return new class_2168(output, pos, rotation, world, level, name, displayName, server, entity, silent);
-	}
-
-	/** withEntity(entity). */
-	public class_2168 method_9232(class_1297 entity) {
-		return new class_2168(output, position, rotation, world, level, entity.method_5477().getString(), entity.method_5476(), server, entity, silent);
-	}
-
 	/** hasPermissionLevel(level). */
 	public boolean method_9259(int level) {
 		return this.level >= level;
@@ -66,41 +56,15 @@ public class class_2168 {
 		return position;
 	}
 
-	/** getRotation(). */
-	public class_241 method_9210() {
-		return rotation;
-	}
-
 	/** getEntity(). */
 	@Nullable
 	public class_1297 method_9228() {
 		return entity;
 	}
 
-	/** getPlayer(): null unless the source is a player. */
-	@Nullable
-	public class_3222 method_44023() {
-		return entity instanceof class_3222 p ? p : null;
-	}
-
 	/** getServer(). */
 	public MinecraftServer method_9211() {
 		return server;
-	}
-
-	/** getName(). */
-	public String method_9214() {
-		return name;
-	}
-
-	/** getDisplayName(). */
-	public class_2561 method_9223() {
-		return displayName;
-	}
-
-	/** Stand-in: whether feedback and errors are suppressed. */
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** sendFeedback(feedbackSupplier, broadcastToOps). */

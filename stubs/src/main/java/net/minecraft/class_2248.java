@@ -40,22 +40,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return class_1792.method_7867(this);
 	}
 
-	/** getTranslationKey(). */
-	public String method_9539() {
-		class_2960 id = class_7923.field_41175.method_10221(this);
-		return "block." + id.method_12836() + "." + id.method_12832();
-	}
-
-	/** getName(). */
-	public class_5250 method_9518() {
-		return class_2561.method_43471(method_9539());
-	}
-
-	/** getHardness(). */
-	public float method_36555() {
-		return field_23155.hardness;
-	}
-
 	/** getBlastResistance(). */
 	public float method_9520() {
 		return field_23155.resistance;
@@ -109,26 +93,12 @@ public class class_2248 extends class_4970 implements class_1935 {
 		serverWorld.method_8649(drop);
 	}
 
-	/** createCuboidShape(minX, minY, minZ, maxX, maxY, maxZ), in sixteenths of a block. */
-	public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return class_259.method_1081(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
 	boolean isAirBlock() {
 		return field_23155.air;
 	}
 
 	boolean isOpaqueBlock() {
 		return field_23155.opaque;
-	}
-
-	int luminanceOf(class_2680 state) {
-		return field_23155.luminance.applyAsInt(state);
-	}
-
-	/** Stand-in: the registry key given in the settings. */
-	public class_5321<class_2248> standInKey() {
-		return field_23155.registryKey;
 	}
 
 	@Override

@@ -10,18 +10,9 @@ public class class_2338 extends class_2382 {
 		super(x, y, z);
 	}
 
-	public class_2338(class_2382 pos) {
-		this(pos.method_10263(), pos.method_10264(), pos.method_10260());
-	}
-
 	/** ofFloored(x, y, z). */
 	public static class_2338 method_49637(double x, double y, double z) {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	/** ofFloored(pos). */
-	public static class_2338 method_49638(class_2374 pos) {
-		return method_49637(pos.method_10216(), pos.method_10214(), pos.method_10215());
 	}
 
 	/** add(dx, dy, dz). */
@@ -39,19 +30,9 @@ public class class_2338 extends class_2382 {
 		return method_10069(0, 1, 0);
 	}
 
-	/** up(n). */
-	public class_2338 method_10086(int n) {
-		return method_10069(0, n, 0);
-	}
-
 	/** down(). */
 	public class_2338 method_10074() {
 		return method_10069(0, -1, 0);
-	}
-
-	/** down(n). */
-	public class_2338 method_10087(int n) {
-		return method_10069(0, -n, 0);
 	}
 
 	/** offset(direction). */
@@ -59,18 +40,8 @@ public class class_2338 extends class_2382 {
 		return method_10069(d.method_10148(), d.method_10164(), d.method_10165());
 	}
 
-	/** offset(direction, n). */
-	public class_2338 method_10079(class_2350 d, int n) {
-		return method_10069(d.method_10148() * n, d.method_10164() * n, d.method_10165() * n);
-	}
-
 	/** toImmutable(). */
 	public class_2338 method_10062() {
 		return this;
-	}
-
-	/** toCenterPos(). */
-	public class_243 method_46558() {
-		return new class_243(method_10263() + 0.5, method_10264() + 0.5, method_10260() + 0.5);
 	}
 }

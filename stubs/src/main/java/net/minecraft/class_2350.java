@@ -76,11 +76,6 @@ public enum class_2350 implements class_3542 {
 		};
 	}
 
-	/** getName(). */
-	public String method_10151() {
-		return name;
-	}
-
 	/** fromHorizontalDegrees(yaw): south at 0, west at 90, north at 180, east at 270. */
 	public static class_2350 method_10150(double yaw) {
 		int i = (int) Math.floor(yaw / 90.0 + 0.5) & 3;

@@ -56,11 +56,6 @@ public class class_2378<T> implements Iterable<T> {
 		return entry;
 	}
 
-	/** registerReference(registry, key, entry). */
-	public static <T> class_6880.class_6883<T> method_47984(class_2378<T> registry, class_5321<T> key, T entry) {
-		return registry.add(key, entry);
-	}
-
 	/** registerReference(registry, id, entry). */
 	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
 		return registry.add(class_5321.method_29179(registry.key, id), entry);
@@ -84,11 +79,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	// ---- lookups ----
 
-	/** getKey(): the key of this registry. */
-	public class_5321<? extends class_2378<T>> method_30517() {
-		return key;
-	}
-
 	/** get(id): the value, or null (the default value for a defaulted registry). */
 	public T method_63535(class_2960 id) {
 		class_6880.class_6883<T> ref = id == null ? null : byId.get(id);
@@ -103,12 +93,6 @@ public class class_2378<T> implements Iterable<T> {
 		return ref == null ? null : ref.comp_349();
 	}
 
-	/** getOptionalValue(id). */
-	public Optional<T> method_17966(class_2960 id) {
-		class_6880.class_6883<T> ref = id == null ? null : byId.get(id);
-		return ref == null ? Optional.empty() : Optional.of(ref.comp_349());
-	}
-
 	/** getId(value): null if not registered (the default id for a defaulted registry). */
 	public class_2960 method_10221(T value) {
 		class_6880.class_6883<T> ref = byValue.get(value);
@@ -117,49 +101,14 @@ public class class_2378<T> implements Iterable<T> {
 		return ref.method_40237().method_29177();
 	}
 
-	/** getKey(value). */
-	public Optional<class_5321<T>> method_29113(T value) {
-		class_6880.class_6883<T> ref = byValue.get(value);
-		return ref == null ? Optional.empty() : Optional.of(ref.method_40237());
-	}
-
-	/** getRawId(value): -1 if not registered. */
-	public int method_10206(T value) {
-		class_6880.class_6883<T> ref = byValue.get(value);
-		return ref == null ? -1 : rawIds.indexOf(ref);
-	}
-
 	/** containsId(id). */
 	public boolean method_10250(class_2960 id) {
 		return byId.containsKey(id);
 	}
 
-	/** contains(key). */
-	public boolean method_35842(class_5321<T> entryKey) {
-		return byId.containsKey(entryKey.method_29177());
-	}
-
-	/** getIds(). */
-	public Set<class_2960> method_10235() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
-	}
-
-	/** getKeys(). */
-	public Set<class_5321<T>> method_42021() {
-		Set<class_5321<T>> keys = new LinkedHashSet<>();
-		for (class_6880.class_6883<T> ref : rawIds)
-			keys.add(ref.method_40237());
-		return keys;
-	}
-
 	/** getEntry(id). */
 	public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
 		return Optional.ofNullable(id == null ? null : byId.get(id));
-	}
-
-	/** getOptional(key). */
-	public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> entryKey) {
-		return Optional.ofNullable(byId.get(entryKey.method_29177()));
 	}
 
 	/** getOrThrow(key). */
@@ -181,22 +130,12 @@ public class class_2378<T> implements Iterable<T> {
 		return rawIds.stream().map(class_6880.class_6883::comp_349);
 	}
 
-	/** streamEntries(). */
-	public Stream<class_6880.class_6883<T>> method_40270() {
-		return new ArrayList<>(rawIds).stream();
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return method_10220().iterator();
 	}
 
 	// ---- tags ----
-
-	/** iterateEntries(tag). */
-	public Iterable<class_6880<T>> method_40286(class_6862<T> tag) {
-		return new ArrayList<class_6880<T>>(tagEntries(tag));
-	}
 
 	/** getRandomEntry(tag, random): a random entry of the tag, or empty if the tag is unknown or empty. */
 	public Optional<class_6880<T>> method_56159(class_6862<T> tag, class_5819 random) {

@@ -53,16 +53,6 @@ public class class_238 {
 				&& field_1324 > b.field_1321;
 	}
 
-	/** contains(vec). */
-	public boolean method_1006(class_243 v) {
-		return method_1008(v.field_1352, v.field_1351, v.field_1350);
-	}
-
-	/** contains(x, y, z). */
-	public boolean method_1008(double x, double y, double z) {
-		return x >= field_1323 && x < field_1320 && y >= field_1322 && y < field_1325 && z >= field_1321 && z < field_1324;
-	}
-
 	@Override
 	public String toString() {
 		return "AABB[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";

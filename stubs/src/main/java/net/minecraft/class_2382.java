@@ -26,17 +26,6 @@ public class class_2382 implements Comparable<class_2382> {
 		return z;
 	}
 
-	/** getManhattanDistance(other). */
-	public int method_19455(class_2382 o) {
-		return Math.abs(o.x - x) + Math.abs(o.y - y) + Math.abs(o.z - z);
-	}
-
-	/** getSquaredDistance(other). */
-	public double method_10262(class_2382 o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z;

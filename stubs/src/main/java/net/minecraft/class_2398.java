@@ -9,8 +9,6 @@ public class class_2398 {
 	public static final class_2400 field_11236 = register("explosion");
 	/** WITCH. */
 	public static final class_2400 field_11249 = register("witch");
-	/** FLAME. */
-	public static final class_2400 field_11240 = register("flame");
 
 	/** DUST. */
 	public static final class_2396<class_2390> field_11212 = class_2378.method_10230(class_7923.field_41180, class_2960.method_60656("dust"), new class_2396<class_2390>(false) {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 
 /** NbtDouble */
 public class class_2489 extends class_2514 {
@@ -12,19 +10,7 @@ public class class_2489 extends class_2514 {
 		this.value = value;
 	}
 
-	public byte method_10711() {
-		return 6;
-	}
-
-	public class_2489 method_10707() {
-		return this;
-	}
-
 	public Number numberValue() {
 		return value;
-	}
-
-	public void writePayload(DataOutput out) throws IOException {
-		out.writeDouble(value);
 	}
 }

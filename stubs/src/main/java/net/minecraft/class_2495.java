@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.Arrays;
 
 /** NbtIntArray */
@@ -11,24 +9,6 @@ public class class_2495 implements class_2520 {
 
 	public class_2495(int[] value) {
 		this.value = value;
-	}
-
-	public int[] value() {
-		return value;
-	}
-
-	public byte method_10711() {
-		return 11;
-	}
-
-	public class_2495 method_10707() {
-		return new class_2495(value.clone());
-	}
-
-	public void writePayload(DataOutput out) throws IOException {
-		out.writeInt(value.length);
-		for (int v : value)
-			out.writeInt(v);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.Arrays;
 
 /** NbtLongArray */
@@ -11,24 +9,6 @@ public class class_2501 implements class_2520 {
 
 	public class_2501(long[] value) {
 		this.value = value;
-	}
-
-	public long[] value() {
-		return value;
-	}
-
-	public byte method_10711() {
-		return 12;
-	}
-
-	public class_2501 method_10707() {
-		return new class_2501(value.clone());
-	}
-
-	public void writePayload(DataOutput out) throws IOException {
-		out.writeInt(value.length);
-		for (long v : value)
-			out.writeLong(v);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 
 /** NbtLong */
 public class class_2503 extends class_2514 {
@@ -12,19 +10,7 @@ public class class_2503 extends class_2514 {
 		this.value = value;
 	}
 
-	public byte method_10711() {
-		return 4;
-	}
-
-	public class_2503 method_10707() {
-		return this;
-	}
-
 	public Number numberValue() {
 		return value;
-	}
-
-	public void writePayload(DataOutput out) throws IOException {
-		out.writeLong(value);
 	}
 }

@@ -3,13 +3,9 @@ package net.minecraft;
 
 import java.io.DataInput;
 import java.io.DataInputStream;
-import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 /** NbtIo: the binary NBT format (big-endian, named root compound), gzip-compressed as in .nbt files. */
 public final class class_2507 {
@@ -24,17 +20,6 @@ public final class class_2507 {
 			throw new IOException("Root tag must be a named compound tag");
 		data.readUTF();
 		return (class_2487) readPayload(data, type, 0);
-	}
-
-	/** Stand-in only: writes a gzip-compressed root compound. */
-	public static void writeCompressed(class_2487 nbt, OutputStream out) throws IOException {
-		GZIPOutputStream gz = new GZIPOutputStream(out);
-		DataOutputStream data = new DataOutputStream(gz);
-		data.writeByte(10);
-		data.writeUTF("");
-		nbt.writePayload(data);
-		data.flush();
-		gz.finish();
 	}
 
 	static class_2520 readPayload(DataInput in, byte type, int depth) throws IOException {

@@ -13,14 +13,6 @@ public abstract class class_2514 implements class_2520 {
 		return numberValue().longValue();
 	}
 
-	public double doubleValue() {
-		return numberValue().doubleValue();
-	}
-
-	public float floatValue() {
-		return numberValue().floatValue();
-	}
-
 	public byte byteValue() {
 		return numberValue().byteValue();
 	}

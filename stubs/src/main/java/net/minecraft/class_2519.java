@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.io.DataOutput;
-import java.io.IOException;
 
 /** NbtString */
 public class class_2519 implements class_2520 {
@@ -14,18 +12,6 @@ public class class_2519 implements class_2520 {
 
 	public String value() {
 		return value;
-	}
-
-	public byte method_10711() {
-		return 8;
-	}
-
-	public class_2519 method_10707() {
-		return this;
-	}
-
-	public void writePayload(DataOutput out) throws IOException {
-		out.writeUTF(value);
 	}
 
 	@Override

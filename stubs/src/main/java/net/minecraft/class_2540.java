@@ -3,7 +3,6 @@ package net.minecraft;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
-import java.nio.charset.StandardCharsets;
 
 /** PacketByteBuf: a ByteBuf wrapper (shared indexes) with Minecraft's helpers. */
 public class class_2540 extends WrappedByteBuf {
@@ -25,56 +24,5 @@ public class class_2540 extends WrappedByteBuf {
 		int y = (int) (packed << 52 >> 52);
 		int z = (int) (packed << 26 >> 38);
 		return new class_2338(x, y, z);
-	}
-
-	/** writeVarInt */
-	public class_2540 method_10804(int value) {
-		while ((value & -128) != 0) {
-			this.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		this.writeByte(value);
-		return this;
-	}
-
-	/** readVarInt */
-	public int method_10816() {
-		int result = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = this.readByte();
-			result |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) == 128);
-		return result;
-	}
-
-	/** writeString */
-	public class_2540 method_10814(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		method_10804(bytes.length);
-		this.writeBytes(bytes);
-		return this;
-	}
-
-	/** readString */
-	public String method_19772() {
-		int len = method_10816();
-		byte[] bytes = new byte[len];
-		this.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	/** writeIdentifier */
-	public class_2540 method_10812(class_2960 id) {
-		return method_10814(id.toString());
-	}
-
-	/** readIdentifier */
-	public class_2960 method_10810() {
-		return class_2960.method_60654(method_19772());
 	}
 }

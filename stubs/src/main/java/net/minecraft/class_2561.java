@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.util.List;
 
 /** Text. getString() gives the plain text: literals as written, translatable keys as their key (no language files). */
 public interface class_2561 {
@@ -13,9 +12,6 @@ public interface class_2561 {
 		return getString();
 	}
 
-	/** getSiblings(). */
-	List<class_2561> method_10855();
-
 	/** literal(string). */
 	static class_5250 method_43470(String string) {
 		return new class_5250(string, null, new Object[0]);
@@ -24,11 +20,6 @@ public interface class_2561 {
 	/** translatable(key). */
 	static class_5250 method_43471(String key) {
 		return new class_5250(null, key, new Object[0]);
-	}
-
-	/** translatable(key, args). */
-	static class_5250 method_43469(String key, Object... args) {
-		return new class_5250(null, key, args);
 	}
 
 	/** empty(). */

@@ -12,13 +12,10 @@ public abstract class class_2586 {
 	@Nullable
 	protected class_1937 field_11863;
 	protected final class_2338 field_11867;
-	protected boolean field_11865;
-	private class_2680 field_11866;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.field_11864 = type;
 		this.field_11867 = pos.method_10062();
-		this.field_11866 = state;
 	}
 
 	/** getType */
@@ -31,57 +28,25 @@ public abstract class class_2586 {
 		return field_11867;
 	}
 
-	/** getWorld */
-	@Nullable
-	public class_1937 method_10997() {
-		return field_11863;
-	}
-
 	/** setWorld */
 	public void method_31662(class_1937 world) {
 		this.field_11863 = world;
 	}
 
-	/** hasWorld */
-	public boolean method_11002() {
-		return field_11863 != null;
-	}
-
-	/** getCachedState */
-	public class_2680 method_11010() {
-		return field_11866;
-	}
-
 	/** setCachedState */
 	public void method_31664(class_2680 state) {
-		this.field_11866 = state;
 	}
 
 	/** markDirty */
 	public void method_5431() {
 	}
 
-	/** isRemoved */
-	public boolean method_11015() {
-		return field_11865;
-	}
-
 	/** markRemoved */
 	public void method_11012() {
-		this.field_11865 = true;
-	}
-
-	/** cancelRemoval */
-	public void method_10996() {
-		this.field_11865 = false;
 	}
 
 	/** readNbt(nbt): older form. */
 	public void method_11014(class_2487 nbt) {
-	}
-
-	/** readNbt(nbt, registries) */
-	protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
 	}
 
 	/** writeNbt(nbt): older form. */
@@ -92,25 +57,11 @@ public abstract class class_2586 {
 	protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
 	}
 
-	/** read(nbt, registries): loads saved data through both readNbt forms. */
-	public final void method_58690(class_2487 nbt, class_7225.class_7874 registries) {
-		this.method_11014(nbt);
-		this.method_11014(nbt, registries);
-	}
-
 	/** createNbt(): older form. */
 	public final class_2487 method_38244() {
 		class_2487 nbt = new class_2487();
 		this.method_11007(nbt);
 		this.method_11007(nbt, null);
-		return nbt;
-	}
-
-	/** createNbt(registries) */
-	public final class_2487 method_38244(class_7225.class_7874 registries) {
-		class_2487 nbt = new class_2487();
-		this.method_11007(nbt);
-		this.method_11007(nbt, registries);
 		return nbt;
 	}
 

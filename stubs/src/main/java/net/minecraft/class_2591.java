@@ -5,33 +5,21 @@ import java.util.Set;
 
 import org.jetbrains.annotations.Nullable;
 
-/** BlockEntityType: a factory bound to the blocks that may hold it. */
+/** BlockEntityType: a factory for a block entity. */
 public class class_2591<T extends class_2586> {
 	public static final class_2591<class_2595> field_11914 = vanilla("chest", class_2595::new, class_2246.field_10034);
 	public static final class_2591<class_3866> field_11903 = vanilla("furnace", class_3866::new, class_2246.field_10181);
 
 	private final class_5559<? extends T> factory;
-	private final Set<class_2248> blocks;
 
 	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
 		this.factory = factory;
-		this.blocks = Set.copyOf(blocks);
 	}
 
 	/** instantiate */
 	@Nullable
 	public T method_11032(class_2338 pos, class_2680 state) {
 		return this.factory.create(pos, state);
-	}
-
-	/** supports */
-	public boolean method_20526(class_2680 state) {
-		return this.blocks.contains(state.method_26204());
-	}
-
-	/** Stand-in only: the blocks bound to this type. */
-	public Set<class_2248> blocks() {
-		return blocks;
 	}
 
 	private static <T extends class_2586> class_2591<T> vanilla(String id, class_5559<T> factory, class_2248 block) {

@@ -84,14 +84,4 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 		double dz = player.method_23321() - (this.field_11867.method_10260() + 0.5);
 		return dx * dx + dy * dy + dz * dz <= 64.0;
 	}
-
-	@Override
-	public void method_5448() {
-		this.method_11282().clear();
-	}
-
-	/** Stand-in only: sets the custom name. */
-	public void setCustomName(@Nullable class_2561 name) {
-		this.customName = name;
-	}
 }

@@ -37,24 +37,9 @@ public class class_2680 {
 		return block;
 	}
 
-	/** isOf(block). */
-	public boolean method_27852(class_2248 other) {
-		return block == other;
-	}
-
-	/** isIn(tag). */
-	public boolean method_26164(class_6862<class_2248> tag) {
-		return class_7923.field_41175.method_47983(block).method_40220(tag);
-	}
-
 	/** isAir(). */
 	public boolean method_26215() {
 		return block.isAirBlock();
-	}
-
-	/** getLuminance(). */
-	public int method_26213() {
-		return block.luminanceOf(this);
 	}
 
 	/** isOpaque(). */
@@ -65,11 +50,6 @@ public class class_2680 {
 	/** getProperties(). */
 	public Collection<class_2769<?>> method_28501() {
 		return entries.keySet();
-	}
-
-	/** contains(property). */
-	public boolean method_28498(class_2769<?> property) {
-		return entries.containsKey(property);
 	}
 
 	/** get(property). */
@@ -90,13 +70,6 @@ public class class_2680 {
 		if (s == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
 		return s;
-	}
-
-	/** cycle(property): the next value, wrapping around. */
-	public <T extends Comparable<T>> class_2680 method_28493(class_2769<T> property) {
-		java.util.List<T> values = property.method_11898();
-		int i = values.indexOf(method_11654(property));
-		return method_11657(property, values.get((i + 1) % values.size()));
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,26 +40,10 @@ public class class_2689<O, S> {
 		this.states = List.copyOf(byValues.values());
 	}
 
-	/** getOwner(). */
-	public O method_11660() {
-		return owner;
-	}
-
-	/** getStates(). */
-	@SuppressWarnings("unchecked")
-	public List<S> method_11662() {
-		return (List<S>) states;
-	}
-
 	/** getDefaultState(): the first state (first value of each property). */
 	@SuppressWarnings("unchecked")
 	public S method_11664() {
 		return (S) states.get(0);
-	}
-
-	/** getProperties(). */
-	public Collection<class_2769<?>> method_11659() {
-		return properties.values();
 	}
 
 	/** getProperty(name): null if the block has none of that name. */

@@ -3,8 +3,6 @@ package net.minecraft;
 
 /** NoteBlockInstrument (those the stand-in needs). */
 public enum class_2766 implements class_3542 {
-	/** HARP. */
-	field_12648("harp"),
 	/** BASEDRUM. */
 	field_12653("basedrum"),
 	/** BASS. */

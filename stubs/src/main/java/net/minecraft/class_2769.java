@@ -19,11 +19,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 		return name;
 	}
 
-	/** getType(). */
-	public Class<T> method_11902() {
-		return type;
-	}
-
 	/** getValues(). */
 	public abstract List<T> method_11898();
 

@@ -55,11 +55,6 @@ public class class_2960 implements Comparable<class_2960> {
 		return path;
 	}
 
-	/** toTranslationKey(): "namespace.path". */
-	public String method_42093() {
-		return namespace + "." + path;
-	}
-
 	private static boolean isNamespaceValid(String s) {
 		if (s == null || s.isEmpty())
 			return false;

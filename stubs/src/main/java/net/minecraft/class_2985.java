@@ -28,9 +28,4 @@ public class class_2985 {
 			System.out.println("[advancement " + owner.nameString() + "] " + advancement.comp_1919());
 		return true;
 	}
-
-	/** revokeCriterion(advancement, criterion). */
-	public boolean method_12883(class_8779 advancement, String criterionName) {
-		return method_12882(advancement).reset(criterionName);
-	}
 }

@@ -14,11 +14,6 @@ public abstract class class_3031<FC extends class_3037> {
 	/** generate */
 	public abstract boolean method_13151(class_5821<FC> context);
 
-	/** setBlockState(world, pos, state) */
-	protected void method_13153(class_1936 world, class_2338 pos, class_2680 state) {
-		world.method_8652(pos, state, 3);
-	}
-
 	/** Stand-in only: the codec of this feature's config. */
 	public Codec<FC> configCodec() {
 		return configCodec;

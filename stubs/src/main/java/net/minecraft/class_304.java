@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** KeyBinding: pressed state set by the host between client ticks. */
@@ -23,26 +22,9 @@ public class class_304 {
 		ALL.add(this);
 	}
 
-	public class_304(String translationKey, int code, String category) {
-		this(translationKey, class_3675.class_307.field_1668, code, category);
-	}
-
 	/** isPressed */
 	public boolean method_1434() {
 		return pressed;
-	}
-
-	/** wasPressed: consumes one press. */
-	public boolean method_1436() {
-		if (timesPressed == 0)
-			return false;
-		timesPressed--;
-		return true;
-	}
-
-	/** setPressed */
-	public void method_23481(boolean pressed) {
-		this.pressed = pressed;
 	}
 
 	/** getTranslationKey */
@@ -50,25 +32,10 @@ public class class_304 {
 		return translationKey;
 	}
 
-	/** getCategory */
-	public String method_1423() {
-		return category;
-	}
-
 	/** compareTo: by category, then translation key. */
 	public int method_1430(class_304 other) {
 		int c = this.category.compareTo(other.category);
 		return c != 0 ? c : this.translationKey.compareTo(other.translationKey);
-	}
-
-	/** Stand-in only: the key code the binding is bound to. */
-	public int boundKeyCode() {
-		return code;
-	}
-
-	/** Stand-in only: the input type. */
-	public class_3675.class_307 inputType() {
-		return type;
 	}
 
 	/** Stand-in only: the host presses ({@code true}) or releases a key; every binding on that key follows. */
@@ -79,10 +46,5 @@ public class class_304 {
 					binding.timesPressed++;
 				binding.pressed = down;
 			}
-	}
-
-	/** Stand-in only: every binding created so far. */
-	public static List<class_304> all() {
-		return Collections.unmodifiableList(ALL);
 	}
 }

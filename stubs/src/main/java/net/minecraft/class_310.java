@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -139,11 +138,6 @@ public class class_310 {
 				ClientTickEvents.END_WORLD_TICK.invoker().onEndTick(field_1687);
 		}
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
-	}
-
-	/** Stand-in only: the live client particles. */
-	public List<class_703> particles() {
-		return Collections.unmodifiableList(particles);
 	}
 
 	/** Stand-in only: a slot click on the open menu, applied by the server's menu and synced back. */

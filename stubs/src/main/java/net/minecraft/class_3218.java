@@ -78,14 +78,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		scheduledTicks.add(new ScheduledTick(new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260()), block, time + delay));
 	}
 
-	/** Stand-in: whether a tick of block at pos is waiting. */
-	public boolean isTickScheduled(class_2338 pos, class_2248 block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.pos().equals(pos) && t.block() == block)
-				return true;
-		return false;
-	}
-
 	// ---- villages and raids ----
 
 	/** isNearOccupiedPointOfInterest(pos): an occupied point of interest within one chunk section. */
@@ -117,11 +109,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		raidCenters.add(pos);
 	}
 
-	/** Stand-in: every raid ends. */
-	public void stopRaids() {
-		raidCenters.clear();
-	}
-
 	// ---- explosions ----
 
 	/**
@@ -132,17 +119,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 	public void explode(@Nullable class_1297 source, double x, double y, double z, float power) {
 		class_243 center = new class_243(x, y, z);
 		class_1927 explosion = new class_1927() {
-			public class_3218 method_64502() {
-				return class_3218.this;
-			}
-
-			public class_243 method_55109() {
-				return center;
-			}
-
-			public float method_55107() {
-				return power;
-			}
 		};
 		Set<class_2338> reached = new LinkedHashSet<>();
 		for (int i = 0; i < 16; i++)

@@ -65,13 +65,11 @@ public class class_3222 extends class_1657 implements class_2165 {
 		boolean creative = gameMode == class_1934.field_9220;
 		boolean spectator = gameMode == class_1934.field_9219;
 		a.field_7477 = creative;
-		a.field_7480 = creative || spectator;
 		a.field_7478 = creative || spectator;
 		if (!a.field_7478)
 			a.field_7479 = false;
 		if (spectator)
 			a.field_7479 = true;
-		a.field_7476 = gameMode == class_1934.field_9215 || creative;
 		method_7355();
 		return true;
 	}
@@ -123,11 +121,6 @@ public class class_3222 extends class_1657 implements class_2165 {
 	}
 
 	@Override
-	public boolean method_9201() {
-		return true;
-	}
-
-	@Override
 	public void method_7355() {
 		abilitiesUpdates++;
 	}
@@ -155,11 +148,6 @@ public class class_3222 extends class_1657 implements class_2165 {
 	}
 
 	// ---- commands ----
-
-	/** Stand-in: the player's operator level (0-4). */
-	public int permissionLevel() {
-		return permissionLevel;
-	}
 
 	/** Stand-in: sets the player's operator level. */
 	public void setPermissionLevel(int level) {

@@ -11,9 +11,6 @@ public class class_332 {
 	/** Stand-in only: one line per draw call, e.g. "texture bedrock_stuff:textures/x.png at 10,20 size 16x16". */
 	public final List<String> drawn = new ArrayList<>();
 
-	public class_332() {
-	}
-
 	/** drawTexture(pipeline, sprite, x, y, u, v, width, height, textureWidth, textureHeight) */
 	public void method_25290(RenderPipeline pipeline, class_2960 sprite, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("texture " + sprite + " at " + x + "," + y + " size " + width + "x" + height);
@@ -22,10 +19,5 @@ public class class_332 {
 	/** drawText(textRenderer, text, x, y, color, shadow) */
 	public void method_51433(class_327 textRenderer, String text, int x, int y, int color, boolean shadow) {
 		drawn.add("text \"" + text + "\" at " + x + "," + y);
-	}
-
-	/** drawText(textRenderer, text, x, y, color, shadow) */
-	public void method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
-		method_51433(textRenderer, text.method_10851(), x, y, color, shadow);
 	}
 }

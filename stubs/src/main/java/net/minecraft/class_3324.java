@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 import net.minecraft.server.MinecraftServer;
-import org.jetbrains.annotations.Nullable;
 
 /** PlayerManager: the players on a server. */
 public class class_3324 {
@@ -16,16 +15,5 @@ public class class_3324 {
 	/** getPlayerList(). */
 	public List<class_3222> method_14571() {
 		return server.players();
-	}
-
-	/** getPlayer(name). */
-	@Nullable
-	public class_3222 method_14566(String name) {
-		return server.player(name);
-	}
-
-	/** getCurrentPlayerCount(). */
-	public int method_14574() {
-		return server.players().size();
 	}
 }

@@ -6,14 +6,11 @@ import java.util.List;
 
 import org.jetbrains.annotations.Nullable;
 
-/** StructurePlacementData: mirror, rotation, pivot, processors and random of one placement. */
+/** StructurePlacementData: mirror, rotation, pivot and processors of one placement. */
 public class class_3492 {
 	private class_2415 mirror = class_2415.field_11302;
 	private class_2470 rotation = class_2470.field_11467;
 	private class_2338 position = class_2338.field_10980;
-	private boolean ignoreEntities;
-	@Nullable
-	private class_5819 random;
 	private final List<class_3491> processors = new ArrayList<>();
 
 	public class_3492() {
@@ -31,33 +28,19 @@ public class class_3492 {
 		return this;
 	}
 
-	/** setPosition (the pivot of rotation and mirror) */
-	public class_3492 method_15119(class_2338 position) {
-		this.position = position;
-		return this;
-	}
-
 	/** setIgnoreEntities */
 	public class_3492 method_15133(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	/** setRandom */
 	public class_3492 method_15112(@Nullable class_5819 random) {
-		this.random = random;
 		return this;
 	}
 
 	/** addProcessor */
 	public class_3492 method_16184(class_3491 processor) {
 		this.processors.add(processor);
-		return this;
-	}
-
-	/** removeProcessor */
-	public class_3492 method_16664(class_3491 processor) {
-		this.processors.remove(processor);
 		return this;
 	}
 
@@ -76,18 +59,8 @@ public class class_3492 {
 		return position;
 	}
 
-	/** shouldIgnoreEntities */
-	public boolean method_15135() {
-		return ignoreEntities;
-	}
-
 	/** getProcessors */
 	public List<class_3491> method_16182() {
 		return processors;
-	}
-
-	/** getRandom(pos) */
-	public class_5819 method_15115(@Nullable class_2338 pos) {
-		return random != null ? random : pos == null ? class_5819.method_43047() : class_5819.method_43049(pos.hashCode());
 	}
 }

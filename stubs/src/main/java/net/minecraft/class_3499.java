@@ -17,11 +17,6 @@ public class class_3499 {
 	public class_3499() {
 	}
 
-	/** getSize */
-	public class_2382 method_15160() {
-		return size;
-	}
-
 	/** Stand-in only: the template's blocks, in template coordinates. */
 	public List<class_3501> blocks() {
 		return blocks;

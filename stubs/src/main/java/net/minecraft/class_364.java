@@ -3,11 +3,6 @@ package net.minecraft;
 
 /** Element: something on a screen that takes input. */
 public interface class_364 {
-	/** mouseClicked */
-	default boolean method_25402(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
 	/** keyPressed */
 	default boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		return false;

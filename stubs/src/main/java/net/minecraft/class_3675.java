@@ -8,8 +8,6 @@ public final class class_3675 {
 
 	/** Type */
 	public enum class_307 {
-		field_1668, // KEYSYM
-		field_1671, // SCANCODE
-		field_1672; // MOUSE
+		field_1668; // KEYSYM
 	}
 }

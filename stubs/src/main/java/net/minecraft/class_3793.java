@@ -1,24 +1,16 @@
 // Stand-in for the host (Minecraft), not the real one.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 /** BlockIgnoreStructureProcessor: drops the template blocks of the listed kinds. */
 public class class_3793 extends class_3491 {
 	/** IGNORE_STRUCTURE_BLOCKS */
 	public static final class_3793 field_16718 = new class_3793(Set.of(class_2960.method_60655("minecraft", "structure_block")));
-	/** IGNORE_AIR */
-	public static final class_3793 field_16719 = new class_3793(Set.of(class_2960.method_60655("minecraft", "air")));
 	/** IGNORE_AIR_AND_STRUCTURE_BLOCKS */
 	public static final class_3793 field_16721 = new class_3793(Set.of(class_2960.method_60655("minecraft", "air"), class_2960.method_60655("minecraft", "structure_block")));
 
 	private final Set<class_2960> blocks;
-
-	public class_3793(List<class_2248> blocks) {
-		this(blocks.stream().map(b -> class_7923.field_41175.method_10221(b)).collect(Collectors.toSet()));
-	}
 
 	private class_3793(Set<class_2960> blockIds) {
 		this.blocks = blockIds;

@@ -10,16 +10,10 @@ import org.jetbrains.annotations.Nullable;
 /** TradeOffers: the trade factories of each profession and level (the stand-in holds only those mods add). */
 public class class_3853 {
 	private static final Map<class_5321<class_3852>, Map<Integer, List<class_1652>>> OFFERS = new HashMap<>();
-	private static final Map<Integer, List<class_1652>> WANDERING = new HashMap<>();
 
 	/** Stand-in: the factories of a profession at a level (1-5), to add to or read. */
 	public static synchronized List<class_1652> standInOffers(class_5321<class_3852> profession, int level) {
 		return OFFERS.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>());
-	}
-
-	/** Stand-in: the wandering trader's factories at a level. */
-	public static synchronized List<class_1652> standInWanderingOffers(int level) {
-		return WANDERING.computeIfAbsent(level, l -> new ArrayList<>());
 	}
 
 	/** TradeOffers.Factory. */

@@ -30,11 +30,6 @@ public final class class_3929 {
 		return provider == null ? null : (class_437) provider.create(handler, inventory, title);
 	}
 
-	/** Stand-in only: whether a screen is bound to the type. */
-	public static boolean isRegistered(class_3917<?> type) {
-		return PROVIDERS.containsKey(type);
-	}
-
 	/** Provider */
 	@FunctionalInterface
 	public interface class_3930<T extends class_1703, U extends class_437> {

@@ -3,15 +3,7 @@ package net.minecraft;
 
 /** BillboardParticle */
 public abstract class class_3940 extends class_703 {
-	protected float field_17867; // scale
-
 	protected class_3940(class_638 world, double x, double y, double z) {
 		super(world, x, y, z);
-		this.field_17867 = 0.1F * (this.field_3840.method_43057() * 0.5F + 0.5F) * 2.0F;
-	}
-
-	protected class_3940(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		super(world, x, y, z, velocityX, velocityY, velocityZ);
-		this.field_17867 = 0.1F * (this.field_3840.method_43057() * 0.5F + 0.5F) * 2.0F;
 	}
 }

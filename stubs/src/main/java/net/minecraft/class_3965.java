@@ -5,13 +5,11 @@ package net.minecraft;
 public class class_3965 extends class_239 {
 	private final class_2350 side;
 	private final class_2338 blockPos;
-	private final boolean insideBlock;
 
 	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
 		super(pos);
 		this.side = side;
 		this.blockPos = blockPos;
-		this.insideBlock = insideBlock;
 	}
 
 	/** getBlockPos(). */
@@ -22,10 +20,5 @@ public class class_3965 extends class_239 {
 	/** getSide(). */
 	public class_2350 method_17780() {
 		return side;
-	}
-
-	/** isInsideBlock(). */
-	public boolean method_17781() {
-		return insideBlock;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft;
 
 /** SpriteProvider */
 public interface class_4002 {
-	/** getSprite(age, maxAge) */
-	class_1058 method_18138(int age, int maxAge);
-
 	/** getSprite(random) */
 	class_1058 method_18139(class_5819 random);
 }

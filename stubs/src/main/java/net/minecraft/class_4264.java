@@ -9,9 +9,4 @@ public abstract class class_4264 extends class_339 {
 
 	/** onPress */
 	public abstract void method_25306();
-
-	@Override
-	public void method_25348(double mouseX, double mouseY) {
-		this.method_25306();
-	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Screen: builds its widgets on init; nothing is drawn. */
 public abstract class class_437 implements class_364 {
-	protected final class_2561 field_22785;
 	protected class_310 field_22787;
 	protected class_327 field_22793;
 	public int field_22789;
@@ -15,12 +13,6 @@ public abstract class class_437 implements class_364 {
 	private final List<class_339> children = new ArrayList<>();
 
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
-	}
-
-	/** getTitle */
-	public class_2561 method_25440() {
-		return field_22785;
 	}
 
 	/** init(client, width, height) */
@@ -43,11 +35,6 @@ public abstract class class_437 implements class_364 {
 		return drawable;
 	}
 
-	/** children */
-	public List<class_339> method_25396() {
-		return Collections.unmodifiableList(children);
-	}
-
 	/** render */
 	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
 	}
@@ -63,14 +50,6 @@ public abstract class class_437 implements class_364 {
 			this.method_25419();
 			return true;
 		}
-		return false;
-	}
-
-	@Override
-	public boolean method_25402(double mouseX, double mouseY, int button) {
-		for (class_339 child : new ArrayList<>(children))
-			if (child.method_25402(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 
@@ -91,14 +70,5 @@ public abstract class class_437 implements class_364 {
 				return true;
 			}
 		return false;
-	}
-
-	/** Stand-in only: the captions (getString) of the buttons, in the order they were added. */
-	public List<String> buttonCaptions() {
-		List<String> out = new ArrayList<>();
-		for (class_339 child : children)
-			if (child instanceof class_4264 button)
-				out.add(button.method_25369().method_10851());
-		return out;
 	}
 }

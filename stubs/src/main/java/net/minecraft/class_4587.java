@@ -12,29 +12,6 @@ public class class_4587 {
 		stack.push(new float[] {0, 0, 0, 1, 1, 1});
 	}
 
-	/** push */
-	public void method_22903() {
-		stack.push(stack.peek().clone());
-	}
-
-	/** pop */
-	public void method_22909() {
-		stack.pop();
-	}
-
-	/** translate(double, double, double) */
-	public void method_22904(double x, double y, double z) {
-		method_46416((float) x, (float) y, (float) z);
-	}
-
-	/** translate(float, float, float) */
-	public void method_46416(float x, float y, float z) {
-		float[] e = stack.peek();
-		e[0] += x * e[3];
-		e[1] += y * e[4];
-		e[2] += z * e[5];
-	}
-
 	/** scale */
 	public void method_22905(float x, float y, float z) {
 		float[] e = stack.peek();

@@ -8,12 +8,10 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	protected int field_2776;
 	protected int field_2800;
 	protected final T field_2797;
-	protected final class_1661 playerInventory;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
 		this.field_2797 = handler;
-		this.playerInventory = inventory;
 	}
 
 	@Override
@@ -55,13 +53,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 			return true;
 		}
 		return false;
-	}
-
-	/** onMouseClick(slot, slotId, button, actionType): the click is applied by the server's menu, then synced back. */
-	public void method_2383(class_1735 slot, int slotId, int button, class_1713 actionType) {
-		if (slot != null)
-			slotId = slot.field_7874;
-		this.field_22787.clickSlot(this.field_2797.field_7763, slotId, button, actionType);
 	}
 
 	@Override

@@ -28,15 +28,6 @@ public abstract class class_4970 {
 	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
-	/** randomTick(state, world, pos, random). */
-	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-	}
-
-	/** hasRandomTicks(state). */
-	protected boolean method_9542(class_2680 state) {
-		return field_23155.randomTicks;
-	}
-
 	/** neighborUpdate(state, world, pos, sourceBlock, wireOrientation, notify). */
 	protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_9904 wireOrientation, boolean notify) {
 	}
@@ -72,19 +63,12 @@ public abstract class class_4970 {
 
 	/** Settings: what a block is made of. */
 	public static class class_2251 {
-		class_5321<class_2248> registryKey;
 		class_2498 soundGroup = class_2498.field_11544;
-		ToIntFunction<class_2680> luminance = state -> 0;
-		float hardness;
 		float resistance;
 		boolean collidable = true;
-		boolean randomTicks;
-		boolean burnable;
 		boolean toolRequired;
 		boolean opaque = true;
 		boolean air;
-		class_2766 instrument = class_2766.field_12648;
-		class_4973 solidBlockPredicate;
 		class_2769<?>[] vanillaProperties = new class_2769<?>[0];
 
 		private class_2251() {
@@ -95,27 +79,8 @@ public abstract class class_4970 {
 			return new class_2251();
 		}
 
-		/** copy(block). */
-		public static class_2251 method_9630(class_4970 block) {
-			class_2251 s = new class_2251();
-			class_2251 o = block.field_23155;
-			s.soundGroup = o.soundGroup;
-			s.luminance = o.luminance;
-			s.hardness = o.hardness;
-			s.resistance = o.resistance;
-			s.collidable = o.collidable;
-			s.randomTicks = o.randomTicks;
-			s.burnable = o.burnable;
-			s.toolRequired = o.toolRequired;
-			s.opaque = o.opaque;
-			s.instrument = o.instrument;
-			s.solidBlockPredicate = o.solidBlockPredicate;
-			return s;
-		}
-
 		/** registryKey(key). */
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.registryKey = key;
 			return this;
 		}
 
@@ -132,7 +97,6 @@ public abstract class class_4970 {
 
 		/** strength(hardness, resistance). */
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
@@ -144,7 +108,6 @@ public abstract class class_4970 {
 
 		/** luminance(function). */
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
@@ -169,25 +132,21 @@ public abstract class class_4970 {
 
 		/** ticksRandomly(). */
 		public class_2251 method_9640() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		/** solidBlock(predicate). */
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 
 		/** burnable(). */
 		public class_2251 method_50013() {
-			this.burnable = true;
 			return this;
 		}
 
 		/** instrument(instrument). */
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 

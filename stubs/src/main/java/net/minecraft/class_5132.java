@@ -26,16 +26,6 @@ public class class_5132 {
 		return value;
 	}
 
-	/** has(attribute). */
-	public boolean method_27310(class_6880<class_1320> attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** Stand-in: all attribute values. */
-	Map<class_6880<class_1320>, Double> values() {
-		return values;
-	}
-
 	/** builder(). */
 	public static class_5133 method_26861() {
 		return new class_5133();

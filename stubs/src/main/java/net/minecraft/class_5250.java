@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** MutableText: a literal or a translatable key, with appended siblings. */
@@ -16,34 +15,6 @@ public class class_5250 implements class_2561 {
 		this.literal = literal;
 		this.key = key;
 		this.args = args;
-	}
-
-	/** append(text). */
-	public class_5250 method_10852(class_2561 text) {
-		siblings.add(text);
-		return this;
-	}
-
-	/** append(string). */
-	public class_5250 method_27693(String text) {
-		return method_10852(class_2561.method_43470(text));
-	}
-
-	/** copy(). */
-	public class_5250 method_27661() {
-		class_5250 copy = new class_5250(literal, key, args);
-		copy.siblings.addAll(siblings);
-		return copy;
-	}
-
-	@Override
-	public List<class_2561> method_10855() {
-		return Collections.unmodifiableList(siblings);
-	}
-
-	/** Stand-in: the translation key, or null for a literal. */
-	public String standInKey() {
-		return key;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** RegistryKey: the id of a registry plus the id of a value in it. Keys are interned, so == works. */
@@ -35,22 +34,6 @@ public final class class_5321<T> {
 	/** getValue(). */
 	public class_2960 method_29177() {
 		return value;
-	}
-
-	/** getRegistry(): id of the registry this key belongs to. */
-	public class_2960 method_41185() {
-		return registry;
-	}
-
-	/** isOf(registryKey). */
-	public boolean method_31163(class_5321<? extends class_2378<?>> registryKey) {
-		return registry.equals(registryKey.method_29177());
-	}
-
-	/** tryCast(registryKey). */
-	@SuppressWarnings("unchecked")
-	public <E> Optional<class_5321<E>> method_39224(class_5321<? extends class_2378<E>> registryKey) {
-		return method_31163(registryKey) ? Optional.of((class_5321<E>) this) : Optional.empty();
 	}
 
 	@Override

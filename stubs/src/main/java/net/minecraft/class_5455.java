@@ -12,11 +12,6 @@ public interface class_5455 extends class_7225.class_7874 {
 	/** getOrThrow(registryKey) (named get before 1.21.2). */
 	<E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key);
 
-	@Override
-	default <E> class_2378<E> standInRegistry(class_5321<? extends class_2378<? extends E>> key) {
-		return method_30530(key);
-	}
-
 	/** Stand-in: the one registry manager of the host. */
 	static class_5455 standIn() {
 		return Host.INSTANCE;

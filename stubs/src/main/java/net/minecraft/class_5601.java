@@ -13,16 +13,6 @@ public final class class_5601 {
 		this.name = name;
 	}
 
-	/** Stand-in only: the id. */
-	public class_2960 id() {
-		return id;
-	}
-
-	/** Stand-in only: the name. */
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5601 l && l.id.equals(id) && l.name.equals(name);

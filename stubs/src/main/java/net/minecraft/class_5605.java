@@ -4,17 +4,11 @@ package net.minecraft;
 /** Dilation */
 public class class_5605 {
 	public static final class_5605 field_27715 = new class_5605(0.0F);
-	final float radiusX;
-	final float radiusY;
-	final float radiusZ;
 
 	public class_5605(float radius) {
 		this(radius, radius, radius);
 	}
 
 	public class_5605(float x, float y, float z) {
-		this.radiusX = x;
-		this.radiusY = y;
-		this.radiusZ = z;
 	}
 }

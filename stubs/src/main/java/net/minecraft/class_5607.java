@@ -22,14 +22,4 @@ public class class_5607 {
 	public class_630 method_32109() {
 		return data.method_32111().method_32112(width, height);
 	}
-
-	/** Stand-in only: texture width. */
-	public int textureWidth() {
-		return width;
-	}
-
-	/** Stand-in only: texture height. */
-	public int textureHeight() {
-		return height;
-	}
 }

@@ -3,18 +3,10 @@ package net.minecraft;
 
 /** EntityModel: a model over a render state; not drawn. */
 public abstract class class_583<S> {
-	protected final class_630 root;
-
 	protected class_583(class_630 root) {
-		this.root = root;
 	}
 
 	/** setAngles */
 	public void method_2819(S state) {
-	}
-
-	/** Stand-in only: the root part. */
-	public final class_630 rootPart() {
-		return root;
 	}
 }

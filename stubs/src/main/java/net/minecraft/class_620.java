@@ -3,15 +3,9 @@ package net.minecraft;
 
 /** VillagerResemblingModel: head (with hat and nose), body, arms and legs. */
 public class class_620 extends class_583<class_10080> {
-	private final class_630 head;
-	private final class_630 rightLeg;
-	private final class_630 leftLeg;
 
 	public class_620(class_630 root) {
 		super(root);
-		this.head = root.method_32086("head");
-		this.rightLeg = root.method_32086("right_leg");
-		this.leftLeg = root.method_32086("left_leg");
 	}
 
 	/** getModelData(): the vanilla villager part tree. */
@@ -27,18 +21,5 @@ public class class_620 extends class_583<class_10080> {
 		root.method_32117("right_leg", class_5606.method_32108().method_32101(0, 22).method_32097(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), class_5603.method_32090(-2.0F, 12.0F, 0.0F));
 		root.method_32117("left_leg", class_5606.method_32108().method_32101(0, 22).method_32097(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), class_5603.method_32090(2.0F, 12.0F, 0.0F));
 		return data;
-	}
-
-	@Override
-	public void method_2819(class_10080 state) {
-		this.head.field_3675 = state.field_53447 * (float) (Math.PI / 180.0);
-		this.head.field_3654 = state.field_53448 * (float) (Math.PI / 180.0);
-		this.rightLeg.field_3654 = class_3532.method_15362(state.field_53450 * 0.6662F) * 1.4F * state.field_53451 * 0.5F;
-		this.leftLeg.field_3654 = class_3532.method_15362(state.field_53450 * 0.6662F + (float) Math.PI) * 1.4F * state.field_53451 * 0.5F;
-	}
-
-	/** getHead */
-	public class_630 method_2838() {
-		return head;
 	}
 }

@@ -20,11 +20,6 @@ public interface class_6880<T> {
 	/** getKey(). */
 	Optional<class_5321<T>> method_40230();
 
-	/** getIdAsString(). */
-	default String method_55840() {
-		return method_40230().map(k -> k.method_29177().toString()).orElse("[unregistered]");
-	}
-
 	/** of(value): a direct entry. */
 	static <T> class_6880<T> method_40223(T value) {
 		return new class_6881<>(value);

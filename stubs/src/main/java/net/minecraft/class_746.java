@@ -17,11 +17,6 @@ public class class_746 extends class_1657 {
 		syncFromServer();
 	}
 
-	/** Stand-in only: the server player this client player stands for. */
-	public class_3222 serverPlayer() {
-		return serverPlayer;
-	}
-
 	@Override
 	public class_1934 method_68876() {
 		return serverPlayer.method_68876();

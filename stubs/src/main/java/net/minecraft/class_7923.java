@@ -20,7 +20,6 @@ public class class_7923 {
 	public static final class_2378<class_2396<?>> field_41180 = create(class_5321.method_29180(class_2960.method_60656("particle_type")), null);
 	public static final class_2378<class_2591<?>> field_41181 = create(class_5321.method_29180(class_2960.method_60656("block_entity_type")), null);
 	public static final class_2378<class_1535> field_41182 = create(class_5321.method_29180(class_2960.method_60656("painting_variant")), null);
-	public static final class_2378<class_1320> field_41190 = create(class_5321.method_29180(class_2960.method_60656("attribute")), null);
 
 	private static <T> class_2378<T> create(class_5321<? extends class_2378<T>> key, String defaultId) {
 		class_2378<T> registry = new class_2378<>(key, defaultId == null ? null : class_2960.method_60656(defaultId));

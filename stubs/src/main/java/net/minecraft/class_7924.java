@@ -14,7 +14,6 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_8110>> field_42534 = of("damage_type");
 	public static final class_5321<class_2378<class_1959>> field_41236 = of("worldgen/biome");
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
-	public static final class_5321<class_2378<class_1937>> field_41223 = of("dimension");
 
 	private static <T> class_5321<class_2378<T>> of(String id) {
 		return class_5321.method_29180(class_2960.method_60656(id));

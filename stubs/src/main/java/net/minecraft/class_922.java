@@ -3,17 +3,8 @@ package net.minecraft;
 
 /** LivingEntityRenderer: a model, a texture and a scale; draws nothing. */
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> {
-	protected M field_4737;
-
 	public class_922(class_5617.class_5618 ctx, M model, float shadowRadius) {
 		super(ctx);
-		this.field_4737 = model;
-		this.field_4673 = shadowRadius;
-	}
-
-	/** getModel */
-	public M method_4038() {
-		return field_4737;
 	}
 
 	/** getTexture */

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** ItemEnchantmentsComponent: enchantment key to level, as held by an item stack. */
 public class class_9304 {
@@ -19,21 +18,6 @@ public class class_9304 {
 	/** getLevel(enchantment): 0 if absent. */
 	public int method_57536(class_6880<class_1887> enchantment) {
 		return enchantment.method_40230().map(k -> levels.getOrDefault(k, 0)).orElse(0);
-	}
-
-	/** getSize(). */
-	public int method_57541() {
-		return levels.size();
-	}
-
-	/** isEmpty(). */
-	public boolean method_57543() {
-		return levels.isEmpty();
-	}
-
-	/** Stand-in: the enchantment keys held. */
-	public Set<class_5321<class_1887>> standInKeys() {
-		return levels.keySet();
 	}
 
 	@Override

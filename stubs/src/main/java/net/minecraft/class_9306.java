@@ -11,10 +11,6 @@ public final class class_9306 {
 		this.count = count;
 	}
 
-	public class_9306(class_1935 item) {
-		this(item, 1);
-	}
-
 	/** Stand-in: the wanted stack. */
 	public class_1799 stack() {
 		return new class_1799(item, count);

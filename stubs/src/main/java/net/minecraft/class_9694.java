@@ -5,27 +5,18 @@ import java.util.List;
 
 /** CraftingRecipeInput: the stacks of a crafting grid. */
 public class class_9694 {
-	private final int width;
-	private final int height;
 	private final List<class_1799> stacks;
 
 	/** Stand-in constructor (the game builds inputs from a crafting inventory). */
 	public class_9694(int width, int height, List<class_1799> stacks) {
 		if (stacks.size() != width * height)
 			throw new IllegalArgumentException("Grid " + width + "x" + height + " needs " + width * height + " stacks");
-		this.width = width;
-		this.height = height;
 		this.stacks = List.copyOf(stacks);
 	}
 
 	/** getStackInSlot(slot). */
 	public class_1799 method_59984(int slot) {
 		return stacks.get(slot);
-	}
-
-	/** size(). */
-	public int method_59983() {
-		return stacks.size();
 	}
 
 	/** getStackCount(): the number of non-empty stacks. */
@@ -35,15 +26,5 @@ public class class_9694 {
 			if (!s.method_7960())
 				n++;
 		return n;
-	}
-
-	/** getWidth(). */
-	public int method_59991() {
-		return width;
-	}
-
-	/** getHeight(). */
-	public int method_59992() {
-		return height;
 	}
 }

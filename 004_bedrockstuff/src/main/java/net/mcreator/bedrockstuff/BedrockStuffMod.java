@@ -72,10 +72,10 @@ public class BedrockStuffMod implements ModInitializer {
 		BedrockStuffModParticleTypes.load();
 		BedrockStuffModFeatures.load();
 		BedrockStuffModProcedures.load();
-		// Menus loads last; the client screen registration reads the menu field set here.
-		BedrockStuffModMenus.load();
 		BedrockStuffModCommands.load();
 		BedrockStuffModKeyMappingsServer.serverLoad();
 		BedrockStuffModTrades.load();
+		// Menus loads last; the client screen registration reads the menu field set here.
+		BedrockStuffModMenus.load();
 	}
 }

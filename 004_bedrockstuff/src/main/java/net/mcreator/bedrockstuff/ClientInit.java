@@ -20,8 +20,8 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		BedrockStuffModBlocks.clientLoad();
-		// Registers a screen for BedrockStuffModMenus.STONECUTTER_GUI; that field is null until
-		// the menus have loaded.
+		// Registers a screen for each BedrockStuffModMenus type; those fields are null until the
+		// menus have loaded.
 		BedrockStuffModScreens.load();
 		BedrockStuffModEntityRenderers.clientLoad();
 		BedrockStuffModModels.clientLoad();

@@ -35,7 +35,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5134;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -318,17 +317,11 @@ class BlocksItemsEntitiesTest {
 	}
 
 	@Test
-	void agentAndNpcAttributesImmunitiesAndTextures() {
+	void agentImmunitiesAndRendererTextures() {
 		class_3222 p = TestHost.player();
 		class_3218 w = world(p);
+		// Every type's attributes are checked at the start (StartTest); here what AgentEntity adds.
 		AgentEntity agent = BedrockStuffModEntities.AGENT.method_47821(w, POS, null);
-		class_1309 npc = BedrockStuffModEntities.NPC_4.method_47821(w, POS, null);
-		for (class_1309 e : List.of(agent, npc)) {
-			assertEquals(1.0, e.method_6063());
-			assertEquals(0.3, e.method_45325(class_5134.field_23719));
-			assertEquals(3.0, e.method_45325(class_5134.field_23721));
-			assertEquals(16.0, e.method_45325(class_5134.field_23717));
-		}
 		var types = w.method_30349().method_30530(class_7924.field_42534);
 		for (var key : List.of(class_8111.field_42335, class_8111.field_42345, class_8111.field_42344, class_8111.field_42342, class_8111.field_42336, class_8111.field_42331,
 				class_8111.field_42332, class_8111.field_42322, class_8111.field_42357, class_8111.field_42351, class_8111.field_42350, class_8111.field_42327))

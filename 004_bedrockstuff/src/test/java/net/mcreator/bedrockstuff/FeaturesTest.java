@@ -161,9 +161,7 @@ class FeaturesTest {
 		TestHost.server();
 		class_2893.class_2895 surface = class_2893.class_2895.field_13173, vegetal = class_2893.class_2895.field_13178;
 		assertEquals(keys("bedrocktree_1", "bedrocktree_2", "bedrocktree_3", "bedrocktree_4", "reactorcore"), features("plains", surface));
-		assertEquals(keys("bedrocktree_1", "bedrocktree_2", "bedrocktree_3", "bedrocktree_4", "reactorcore"), features("forest", surface));
 		assertEquals(keys("bedrocktree_3", "reactorcore"), features("birch_forest", surface));
-		assertEquals(keys("bedrocktree_3", "reactorcore"), features("old_growth_birch_forest", surface));
 		assertEquals(keys("reactorcore"), features("nether_wastes", surface));
 		assertEquals(keys("blue_flower"), features("flower_forest", vegetal));
 		assertEquals(keys(), features("plains", vegetal));

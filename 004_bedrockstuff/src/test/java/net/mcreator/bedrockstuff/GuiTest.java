@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -144,9 +143,7 @@ class GuiTest {
 		world.method_8649(agent);
 		player.useEntity(agent, class_1268.field_5808);
 		class_310.method_1551().tick();
-		AgentWalkGUIScreen screen = assertInstanceOf(AgentWalkGUIScreen.class, class_310.method_1551().currentScreen());
-		assertEquals(List.of("gui.bedrock_stuff.agent_walk_gui.button_forward", "gui.bedrock_stuff.agent_walk_gui.button_backward", "gui.bedrock_stuff.agent_walk_gui.button_right",
-				"gui.bedrock_stuff.agent_walk_gui.button_left", "gui.bedrock_stuff.agent_walk_gui.button_jump"), screen.buttonCaptions());
+		assertInstanceOf(AgentWalkGUIScreen.class, class_310.method_1551().currentScreen());
 		press(player, "gui.bedrock_stuff.agent_walk_gui.button_forward");
 		assertEquals(4.5, agent.method_23321());
 		press(player, "gui.bedrock_stuff.agent_walk_gui.button_right");

@@ -49,8 +49,4 @@ public class StringReader {
 			skip();
 		return string.substring(start, cursor);
 	}
-
-	public String readString() {
-		return readUnquotedString();
-	}
 }

@@ -13,11 +13,6 @@ public interface Codec<A> {
 		return null;
 	}
 
-	/** unit(value). */
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	/** unit(supplier). */
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {

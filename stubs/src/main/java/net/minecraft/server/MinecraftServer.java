@@ -89,16 +89,6 @@ public class MinecraftServer {
 		task.run();
 	}
 
-	/** getTicks(). */
-	public int method_3780() {
-		return ticks;
-	}
-
-	/** getCurrentPlayerCount(). */
-	public int method_3788() {
-		return players.size();
-	}
-
 	/** Stand-in: the players on the server. */
 	public List<class_3222> players() {
 		return Collections.unmodifiableList(players);

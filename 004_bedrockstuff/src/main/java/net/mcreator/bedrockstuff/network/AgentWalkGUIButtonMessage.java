@@ -55,7 +55,8 @@ public class AgentWalkGUIButtonMessage extends class_2540 implements class_8710 
 		// moves once.
 		if (world.method_8608())
 			return;
-		// The agent walks away from the block the screen was opened at; the open menu keeps where it is now.
+		// The agent walks away from the block the screen was opened at; the open menu keeps where
+		// it is now.
 		if (entity.field_7512 instanceof AgentWalkGUIMenu menu) {
 			x = menu.x;
 			y = menu.y;

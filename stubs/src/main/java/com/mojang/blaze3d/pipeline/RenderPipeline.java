@@ -11,10 +11,6 @@ public class RenderPipeline {
 		this.location = location;
 	}
 
-	public class_2960 getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "RenderPipeline[" + location + "]";

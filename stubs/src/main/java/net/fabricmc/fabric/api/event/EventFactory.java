@@ -13,10 +13,6 @@ public final class EventFactory {
 		return new ArrayBackedEvent<>(type, null, invokerFactory);
 	}
 
-	public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
-		return new ArrayBackedEvent<>(type, emptyInvoker, invokerFactory);
-	}
-
 	private static final class ArrayBackedEvent<T> extends Event<T> {
 		private final Function<T[], T> invokerFactory;
 		private final T emptyInvoker;

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -24,11 +23,6 @@ public final class BiomeModifications {
 
 	public static void addFeature(Predicate<BiomeSelectionContext> biomeSelector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureRegistryKey) {
 		ADDED.add(new AddedFeature(biomeSelector, step, placedFeatureRegistryKey));
-	}
-
-	/** Stand-in only: every addFeature call so far. */
-	public static List<AddedFeature> added() {
-		return Collections.unmodifiableList(ADDED);
 	}
 
 	/** Stand-in only: the placed features added to a biome in a step, in order. */

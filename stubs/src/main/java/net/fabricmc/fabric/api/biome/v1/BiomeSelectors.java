@@ -26,9 +26,4 @@ public final class BiomeSelectors {
 		Set<class_5321<class_1959>> set = Set.copyOf(keys);
 		return context -> set.contains(context.getBiomeKey());
 	}
-
-	@SafeVarargs
-	public static Predicate<BiomeSelectionContext> excludeByKey(class_5321<class_1959>... keys) {
-		return includeByKey(keys).negate();
-	}
 }

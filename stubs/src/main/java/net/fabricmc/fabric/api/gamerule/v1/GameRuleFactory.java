@@ -1,9 +1,7 @@
 // Stand-in for the host (Fabric API), not the real one.
 package net.fabricmc.fabric.api.gamerule.v1;
 
-import java.util.function.BiConsumer;
 import net.minecraft.class_1928;
-import net.minecraft.server.MinecraftServer;
 
 /** Makes game rule types. */
 public final class GameRuleFactory {
@@ -13,10 +11,5 @@ public final class GameRuleFactory {
 	/** createBooleanRule(defaultValue). */
 	public static class_1928.class_4314<class_1928.class_4310> createBooleanRule(boolean defaultValue) {
 		return class_1928.class_4310.method_20759(defaultValue);
-	}
-
-	/** createBooleanRule(defaultValue, changedCallback). */
-	public static class_1928.class_4314<class_1928.class_4310> createBooleanRule(boolean defaultValue, BiConsumer<MinecraftServer, class_1928.class_4310> changedCallback) {
-		return class_1928.class_4310.method_20757(defaultValue, changedCallback);
 	}
 }

@@ -12,9 +12,4 @@ public final class GameRuleRegistry {
 	public static <T extends class_1928.class_4315<T>> class_1928.class_4313<T> register(String name, class_1928.class_5198 category, class_1928.class_4314<T> type) {
 		return class_1928.method_8359(name, category, type);
 	}
-
-	/** hasRegistration(name). */
-	public static boolean hasRegistration(String name) {
-		return class_1928.standInKey(name) != null;
-	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.class_9139;
 /** Payload types (id + codec) per side; a payload cannot be sent or received before its type is registered. */
 public final class PayloadTypeRegistry<B extends class_2540> {
 	private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>("play C2S");
-	private static final PayloadTypeRegistry<class_9129> PLAY_S2C = new PayloadTypeRegistry<>("play S2C");
 
 	private final String name;
 	private final Map<class_2960, class_8710.class_9155<? super B, ?>> types = new HashMap<>();
@@ -24,10 +23,6 @@ public final class PayloadTypeRegistry<B extends class_2540> {
 
 	public static PayloadTypeRegistry<class_9129> playC2S() {
 		return PLAY_C2S;
-	}
-
-	public static PayloadTypeRegistry<class_9129> playS2C() {
-		return PLAY_S2C;
 	}
 
 	public <T extends class_8710> class_8710.class_9155<? super B, T> register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {

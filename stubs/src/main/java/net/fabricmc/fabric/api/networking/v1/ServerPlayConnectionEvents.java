@@ -15,18 +15,8 @@ public final class ServerPlayConnectionEvents {
 			callback.onPlayReady(handler, sender, server);
 	});
 
-	public static final Event<Disconnect> DISCONNECT = EventFactory.createArrayBacked(Disconnect.class, callbacks -> (handler, server) -> {
-		for (Disconnect callback : callbacks)
-			callback.onPlayDisconnect(handler, server);
-	});
-
 	@FunctionalInterface
 	public interface Join {
 		void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server);
-	}
-
-	@FunctionalInterface
-	public interface Disconnect {
-		void onPlayDisconnect(class_3244 handler, MinecraftServer server);
 	}
 }

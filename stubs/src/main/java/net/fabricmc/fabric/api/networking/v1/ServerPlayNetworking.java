@@ -42,10 +42,6 @@ public final class ServerPlayNetworking {
 		return true;
 	}
 
-	public static boolean unregisterGlobalReceiver(class_2960 id) {
-		return PAYLOAD_RECEIVERS.remove(id) != null | CHANNEL_RECEIVERS.remove(id) != null;
-	}
-
 	@FunctionalInterface
 	public interface PlayPayloadHandler<T extends class_8710> {
 		void receive(T payload, Context context);
@@ -60,16 +56,9 @@ public final class ServerPlayNetworking {
 		MinecraftServer server();
 
 		class_3222 player();
-
-		PacketSender responseSender();
 	}
 
 	// ---- stand-in only: in-process delivery from the client ----
-
-	/** Stand-in only: whether any receiver listens on the channel. */
-	public static boolean hasReceiver(class_2960 id) {
-		return PAYLOAD_RECEIVERS.containsKey(id) || CHANNEL_RECEIVERS.containsKey(id);
-	}
 
 	/** Stand-in only: a payload sent by the client of {@code player}; encoded with its registered codec. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -105,10 +94,6 @@ public final class ServerPlayNetworking {
 
 				public class_3222 player() {
 					return player;
-				}
-
-				public PacketSender responseSender() {
-					return sender;
 				}
 			});
 			return true;

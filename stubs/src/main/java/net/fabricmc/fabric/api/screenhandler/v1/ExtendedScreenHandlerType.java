@@ -20,13 +20,6 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 	private final class_9139<? super class_9129, D> packetCodec;
 	private final BufferFactory<T> bufferFactory;
 
-	public ExtendedScreenHandlerType(ExtendedFactory<T, D> factory, class_9139<? super class_9129, D> packetCodec) {
-		super(null);
-		this.factory = factory;
-		this.packetCodec = packetCodec;
-		this.bufferFactory = null;
-	}
-
 	/** The older form: the factory reads the opening data from a buffer. */
 	public ExtendedScreenHandlerType(BufferFactory<T> factory) {
 		super(null);
@@ -38,16 +31,6 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 	@Override
 	public final T method_17390(int syncId, class_1661 inventory) {
 		throw new UnsupportedOperationException("Use ExtendedScreenHandlerType.create(int, PlayerInventory, data)!");
-	}
-
-	public T create(int syncId, class_1661 inventory, D data) {
-		if (factory == null)
-			throw new UnsupportedOperationException("This menu type reads its opening data from a buffer");
-		return factory.create(syncId, inventory, data);
-	}
-
-	public class_9139<? super class_9129, D> getPacketCodec() {
-		return packetCodec;
 	}
 
 	/**

@@ -22,10 +22,6 @@ public final class ClientPlayNetworking {
 		ServerPlayNetworking.deliver(serverPlayer(), channelName, buf);
 	}
 
-	public static boolean canSend(class_2960 channelName) {
-		return class_310.method_1551().serverPlayer() != null && ServerPlayNetworking.hasReceiver(channelName);
-	}
-
 	private static class_3222 serverPlayer() {
 		class_3222 player = class_310.method_1551().serverPlayer();
 		if (player == null)

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.class_1058;
@@ -26,12 +25,6 @@ public final class ParticleFactoryRegistry {
 
 	public static ParticleFactoryRegistry getInstance() {
 		return INSTANCE;
-	}
-
-	public <T extends class_2394> void register(class_2396<T> type, class_707<T> factory) {
-		if (type == null)
-			throw new NullPointerException("particle type");
-		factories.put(type, factory);
 	}
 
 	public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> constructor) {
@@ -59,14 +52,6 @@ public final class ParticleFactoryRegistry {
 			class_2960 id = class_7923.field_41180.method_10221(type);
 			class_1058 sprite = new class_1058(id == null ? class_2960.method_60655("minecraft", "missingno") : class_2960.method_60655(id.method_12836(), "particle/" + id.method_12832()));
 			FabricSpriteProvider sprites = new FabricSpriteProvider() {
-				public List<class_1058> getSprites() {
-					return List.of(sprite);
-				}
-
-				public class_1058 method_18138(int age, int maxAge) {
-					return sprite;
-				}
-
 				public class_1058 method_18139(class_5819 random) {
 					return sprite;
 				}

@@ -20,11 +20,6 @@ public final class BlockRenderLayerMap {
 		BLOCKS.put(block, layer);
 	}
 
-	public static void putBlocks(class_11515 layer, class_2248... blocks) {
-		for (class_2248 block : blocks)
-			putBlock(block, layer);
-	}
-
 	/** Stand-in only: the layer set for a block, or null (solid). */
 	public static class_11515 getBlockLayer(class_2248 block) {
 		return BLOCKS.get(block);

@@ -24,12 +24,6 @@ public final class TradeOfferHelper {
 		class_3853.standInOffers(profession, level).addAll(list);
 	}
 
-	public static void registerWanderingTraderOffers(int level, Consumer<List<class_3853.class_1652>> factory) {
-		List<class_3853.class_1652> list = new java.util.ArrayList<>();
-		factory.accept(list);
-		class_3853.standInWanderingOffers(level).addAll(list);
-	}
-
 	@FunctionalInterface
 	public interface VillagerOffersAdder {
 		void onRegister(List<class_3853.class_1652> factories, boolean rebalanced);

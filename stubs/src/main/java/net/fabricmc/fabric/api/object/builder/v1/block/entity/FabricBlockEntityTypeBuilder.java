@@ -31,12 +31,6 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 		return this;
 	}
 
-	public FabricBlockEntityTypeBuilder<T> addBlocks(class_2248... blocks) {
-		for (class_2248 block : blocks)
-			addBlock(block);
-		return this;
-	}
-
 	public class_2591<T> build() {
 		return new class_2591<>(factory::create, blocks);
 	}
