@@ -13,8 +13,8 @@ import java.util.List;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Stand-in only: the vanilla commands the mod runs itself (fill, playsound, kill) and the ones a player needs to drive
- * the stand-in (gamerule, setblock), with vanilla's permission level 2, arguments, results and messages.
+ * Stand-in only: the vanilla commands the mod runs itself (fill, playsound, kill) and gamerule, with which a player turns
+ * the mod's rules on and off; vanilla's permission level 2, arguments, results and messages.
  */
 final class VanillaCommands {
 	private VanillaCommands() {
@@ -22,7 +22,6 @@ final class VanillaCommands {
 
 	static void register(CommandDispatcher<class_2168> dispatcher) {
 		dispatcher.register(class_2170.method_9247("fill").requires(s -> s.method_9259(2)).then(class_2170.method_9244("args", StringArgumentType.greedyString()).executes(VanillaCommands::fill)));
-		dispatcher.register(class_2170.method_9247("setblock").requires(s -> s.method_9259(2)).then(class_2170.method_9244("args", StringArgumentType.greedyString()).executes(VanillaCommands::setblock)));
 		dispatcher.register(class_2170.method_9247("playsound").requires(s -> s.method_9259(2)).then(class_2170.method_9244("args", StringArgumentType.greedyString()).executes(VanillaCommands::playsound)));
 		dispatcher.register(class_2170.method_9247("kill").requires(s -> s.method_9259(2)).executes(c -> kill(c.getSource(), "@s"))
 				.then(class_2170.method_9244("targets", StringArgumentType.greedyString()).executes(c -> kill(c.getSource(), StringArgumentType.getString(c, "targets")))));
@@ -162,28 +161,18 @@ final class VanillaCommands {
 				for (int z = z1; z <= z2; z++) {
 					class_2338 p = new class_2338(x, y, z);
 					boolean edge = x == x1 || x == x2 || y == y1 || y == y2 || z == z1 || z == z2;
-					class_2680 place = state;
 					switch (mode) {
 						case "replace" -> {
 							if (filter != null && world.method_8320(p).method_26204() != filter)
-								continue;
-						}
-						case "keep" -> {
-							if (!world.method_22347(p))
 								continue;
 						}
 						case "outline" -> {
 							if (!edge)
 								continue;
 						}
-						case "hollow" -> {
-							if (!edge)
-								place = class_2246.field_10124.method_9564();
-						}
-						case "destroy" -> world.method_22352(p, true);
 						default -> throw error("Incorrect argument for command: " + mode);
 					}
-					if (world.method_8652(p, place, 2))
+					if (world.method_8652(p, state, 2))
 						count++;
 				}
 		if (count == 0)
@@ -191,25 +180,6 @@ final class VanillaCommands {
 		final int filled = count;
 		source.method_9226(() -> class_2561.method_43470("Successfully filled " + filled + " block(s)"), true);
 		return count;
-	}
-
-	private static int setblock(CommandContext<class_2168> c) throws CommandSyntaxException {
-		class_2168 source = c.getSource();
-		String[] w = words(c);
-		class_2338 p = blockPos(source, w, 0);
-		if (w.length < 4)
-			throw error("Incomplete command: expected a block");
-		class_2680 state = block(w[3]).method_9564();
-		String mode = w.length > 4 ? w[4] : "replace";
-		class_3218 world = source.method_9225();
-		if (mode.equals("keep") && !world.method_22347(p))
-			throw error("Could not set the block");
-		if (mode.equals("destroy"))
-			world.method_22352(p, true);
-		if (!world.method_8652(p, state, 3))
-			throw error("Could not set the block");
-		source.method_9226(() -> class_2561.method_43470("Changed the block at " + p.method_10263() + ", " + p.method_10264() + ", " + p.method_10260()), true);
-		return 1;
 	}
 
 	private static int playsound(CommandContext<class_2168> c) throws CommandSyntaxException {

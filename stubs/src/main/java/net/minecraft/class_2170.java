@@ -9,7 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 /**
- * CommandManager: the dispatcher with the stand-in's vanilla commands (fill, setblock, playsound, kill, gamerule); once
+ * CommandManager: the dispatcher with the stand-in's vanilla commands (fill, playsound, kill, gamerule); once
  * they are in, CommandRegistrationCallback fires, as Fabric does at the end of the constructor.
  */
 public class class_2170 {
