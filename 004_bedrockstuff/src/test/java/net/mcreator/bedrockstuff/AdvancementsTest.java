@@ -2,8 +2,6 @@ package net.mcreator.bedrockstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import net.mcreator.bedrockstuff.event.BlockEvents;
 import net.minecraft.class_1263;
@@ -45,15 +43,7 @@ class AdvancementsTest {
 
 	/** The advancement ids printed while the action runs. */
 	private static List<String> grants(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString().lines().filter(l -> l.startsWith("[advancement Player] ")).map(l -> l.substring(21)).toList();
+		return TestHost.printed(action).lines().filter(l -> l.startsWith("[advancement Player] ")).map(l -> l.substring(21)).toList();
 	}
 
 	private static void nothing(Runnable nearMiss) {

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -46,15 +44,7 @@ class BlocksItemsEntitiesTest {
 
 	/** Runs the action and returns what was printed (chat, action bar, sounds, particles). */
 	private static String printed(Runnable action) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString();
+		return TestHost.printed(action);
 	}
 
 	private static class_3218 world(class_3222 p) {

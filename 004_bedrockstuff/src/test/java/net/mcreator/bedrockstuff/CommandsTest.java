@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.class_1297;
@@ -27,16 +25,10 @@ import org.junit.jupiter.api.Test;
 class CommandsTest {
 	/** What the program prints while the player types the line and the server ticks the given times. */
 	private static String type(class_3222 player, String line, int ticks) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
+		return TestHost.printed(() -> {
 			player.runCommand(line);
 			player.method_5682().tick(ticks);
-		} finally {
-			System.setOut(old);
-		}
-		return buf.toString();
+		});
 	}
 
 	/** A fresh player, once the welcome message queued at its join has come. */

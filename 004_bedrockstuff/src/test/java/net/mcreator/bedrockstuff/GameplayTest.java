@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -43,16 +41,9 @@ class GameplayTest {
 
 	/** Runs r and returns what it printed (and prints it too). */
 	private static String out(Runnable r) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
-			r.run();
-		} finally {
-			System.setOut(old);
-		}
-		old.print(buf);
-		return buf.toString();
+		String printed = TestHost.printed(r);
+		System.out.print(printed);
+		return printed;
 	}
 
 	private static int count(String text, String part) {

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,17 +67,11 @@ class GuiTest {
 	}
 
 	private static String press(class_3222 player, String caption) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buf, true));
-		try {
+		return TestHost.printed(() -> {
 			assertTrue(class_310.method_1551().pressButton(caption), caption);
 			player.method_5682().tick();
 			class_310.method_1551().tick();
-		} finally {
-			System.setOut(out);
-		}
-		return buf.toString();
+		});
 	}
 
 	private static int count(String printed, String what) {

@@ -1,5 +1,8 @@
 package net.mcreator.bedrockstuff;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
@@ -29,5 +32,18 @@ public final class TestHost {
 	/** A fresh server and its player "Player" (operator level 4, survival, at 0.5 64 0.5 in the overworld). */
 	public static class_3222 player() {
 		return server().joinPlayer("Player", 4);
+	}
+
+	/** Runs the action and returns what the program printed meanwhile (chat, action bar, advancements, sounds, particles). */
+	public static String printed(Runnable action) {
+		PrintStream old = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(old);
+		}
+		return buf.toString();
 	}
 }
