@@ -7,18 +7,13 @@ public class class_2960 implements Comparable<class_2960> {
 	private final String namespace;
 	private final String path;
 
-	public class_2960(String namespace, String path) {
+	private class_2960(String namespace, String path) {
 		if (!isNamespaceValid(namespace))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
 		if (!isPathValid(path))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	/** The older one-string form, "namespace:path" (namespace "minecraft" if none). */
-	public class_2960(String id) {
-		this(id.indexOf(':') > 0 ? id.substring(0, id.indexOf(':')) : DEFAULT_NAMESPACE, id.substring(id.indexOf(':') + 1));
 	}
 
 	public static class_2960 method_60655(String namespace, String path) {

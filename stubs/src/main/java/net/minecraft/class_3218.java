@@ -65,11 +65,11 @@ public class class_3218 extends class_1937 implements class_5281 {
 
 	/**
 	 * spawnParticles(particle, x, y, z, count, deltaX, deltaY, deltaZ, speed): printed once per burst; returns how many
-	 * players in this world were sent it.
+	 * players in this world were sent it. A count of 0 is one particle moving at the deltas times the speed.
 	 */
 	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
 		class_2960 id = class_7923.field_41180.method_10221(particle.method_10295());
-		System.out.println("[particles] " + id + " x" + count + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
+		System.out.println("[particles] " + id + " x" + Math.max(count, 1) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z));
 		return method_18456().size();
 	}
 

@@ -56,7 +56,7 @@ class CommandsTest {
 		class_3222 player = player();
 		int updates = player.abilitiesUpdates;
 		assertEquals("", type(player, "/mayfly", 1));
-		assertTrue(player.method_31549().field_7479);
+		assertTrue(player.method_31549().field_7478);
 		assertEquals(updates + 1, player.abilitiesUpdates);
 	}
 
@@ -83,15 +83,14 @@ class CommandsTest {
 	@Test
 	void dragonDeathNeedsTheEndAndADragonWithin25Blocks() {
 		class_3222 player = player();
-		String needsConfig = "[chat Player] \u00A74This Feature needs the Config \"(BE) Dragon Kill Command\" to use!\n";
 		class_3218 overworld = (class_3218) player.method_37908();
 		class_1510 elsewhere = spawn(overworld, new class_1510(class_1299.field_6116, overworld), 0.5, 70, 0.5);
-		assertEquals(needsConfig, type(player, "/Bedrock_Dragon_Death", 1));
+		assertEquals("", type(player, "/Bedrock_Dragon_Death", 1));
 		assertFalse(elsewhere.method_31481());
 
 		class_3218 end = toTheEnd(player);
 		class_1510 tooFar = spawn(end, new class_1510(class_1299.field_6116, end), 40.5, 64, 0.5);
-		assertEquals(needsConfig, type(player, "/Bedrock_Dragon_Death", 1));
+		assertEquals("", type(player, "/Bedrock_Dragon_Death", 1));
 		assertFalse(tooFar.method_31481());
 
 		class_1510 dragon = spawn(end, new class_1510(class_1299.field_6116, end), 20.5, 70, 0.5);
@@ -126,7 +125,7 @@ class CommandsTest {
 		class_1531 stand = spawn(world, new class_1531(class_1299.field_6131, world), 2.5, 64, 0.5);
 		assertEquals("[chat Player] Gamerule bedrockStuffCommandsDebug is now set to: false\n", type(player, "/gamerule bedrockStuffCommandsDebug false", 1));
 		assertEquals("[chat Player] \u00A74This Feature needs the Config \"Mayfly\" to use!\n", type(player, "/mayfly", 1));
-		assertFalse(player.method_31549().field_7479);
+		assertFalse(player.method_31549().field_7478);
 		assertEquals("", type(player, "/daylock", 1) + type(player, "/armorarms", 1));
 		assertTrue(world.method_64395().method_8355(class_1928.field_19396));
 		assertFalse(stand.method_6929());

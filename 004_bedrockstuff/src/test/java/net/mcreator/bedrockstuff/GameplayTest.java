@@ -2,10 +2,13 @@ package net.mcreator.bedrockstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
@@ -166,10 +169,13 @@ class GameplayTest {
 
 		set(p, at(4, 63, 4), class_2246.field_10219.method_9564());
 		set(p, at(4, 64, 4), class_2246.field_10477.method_9564());
+		Object tickListeners = ServerTickEvents.END_SERVER_TICK.invoker();
 		assertTrue(p.breakBlock(at(4, 63, 4)));
 		assertEquals(class_2246.field_10124, block(p, at(4, 63, 4)));
 		p.method_5682().tick(1);
 		assertEquals(class_2246.field_10477, block(p, at(4, 63, 4)));
+		// The delay leaves no tick listener behind.
+		assertSame(tickListeners, ServerTickEvents.END_SERVER_TICK.invoker());
 	}
 
 	@Test

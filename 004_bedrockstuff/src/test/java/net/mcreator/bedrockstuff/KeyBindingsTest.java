@@ -87,6 +87,15 @@ class KeyBindingsTest {
 	}
 
 	@Test
+	void aHeldItemThatIsNoBlockIsKept() {
+		class_3222 player = holdingStone();
+		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8687, 2));
+		for (int key : new int[] { LEFT, RIGHT, UP, DOWN })
+			pressAndRelease(key);
+		assertEquals(2, player.method_6047().method_7947());
+	}
+
+	@Test
 	void spaceLevitatesACreativePlayerGlidingWithAnElytraOnly() {
 		class_3222 player = holdingStone();
 		player.method_7336(class_1934.field_9220);

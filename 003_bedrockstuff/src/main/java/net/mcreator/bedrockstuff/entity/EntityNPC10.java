@@ -59,7 +59,7 @@ public class EntityNPC10 extends ElementsBedrockstuffMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("bedrockstuff:textures/npc_9.png");
+					return new ResourceLocation("bedrockstuff:textures/npc_10.png");
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -68,7 +68,7 @@ public class ProcedureBedrockBlockPlaceing2 extends ElementsBedrockstuffMod.ModE
 			// This reduces to a player whose field_71075_bZ.field_75098_d is false. Every other
 			// entity, and players with that flag set, lose nothing.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
 		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b()) {
@@ -76,7 +76,7 @@ public class ProcedureBedrockBlockPlaceing2 extends ElementsBedrockstuffMod.ModE
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
 		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {

@@ -67,7 +67,7 @@ public class ProcedureBedrockBlockPlaceing3 extends ElementsBedrockstuffMod.ModE
 			// Equivalent to: the entity is a player and field_71075_bZ.field_75098_d is false.
 			// Non-players and players with the flag set keep their items.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
 		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b()) {
@@ -75,7 +75,7 @@ public class ProcedureBedrockBlockPlaceing3 extends ElementsBedrockstuffMod.ModE
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), 0, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
 		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {

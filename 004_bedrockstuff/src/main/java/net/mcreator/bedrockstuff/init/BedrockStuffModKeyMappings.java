@@ -8,7 +8,6 @@ import net.mcreator.bedrockstuff.network.BedrockBlocksPlace4Message;
 import net.mcreator.bedrockstuff.network.BedrockBlocksPlaceMessage;
 import net.mcreator.bedrockstuff.network.BedrockBlocksplaceing2Message;
 import net.mcreator.bedrockstuff.network.ElytraLevitationMessage;
-import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
@@ -72,50 +71,42 @@ public class BedrockStuffModKeyMappings {
 	public static void load() {
 		// Runs at the end of every client tick and polls each key once, which keeps action()'s
 		// edge state correct. A press sends (true, false) and a release sends (false, true). Each
-		// channel id must match the one registered in BedrockStuffModKeyMappingsServer.
+		// message's TYPE must be the one registered in BedrockStuffModKeyMappingsServer.
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			{
 				int i = ELYTRA_LEVITATION.action();
 				if (i == 1)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "elytra_levitation"), new ElytraLevitationMessage(true, false));
+					ClientPlayNetworking.send(new ElytraLevitationMessage(true, false));
 				else if (i == 2)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "elytra_levitation"), new ElytraLevitationMessage(false, true));
+					ClientPlayNetworking.send(new ElytraLevitationMessage(false, true));
 			}
 			{
 				int i = BEDROCK_BLOCKS_PLACE.action();
 				if (i == 1)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocks_place"),
-							new BedrockBlocksPlaceMessage(true, false));
+					ClientPlayNetworking.send(new BedrockBlocksPlaceMessage(true, false));
 				else if (i == 2)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocks_place"),
-							new BedrockBlocksPlaceMessage(false, true));
+					ClientPlayNetworking.send(new BedrockBlocksPlaceMessage(false, true));
 			}
 			{
 				int i = BEDROCK_BLOCKSPLACEING_2.action();
 				if (i == 1)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocksplaceing_2"),
-							new BedrockBlocksplaceing2Message(true, false));
+					ClientPlayNetworking.send(new BedrockBlocksplaceing2Message(true, false));
 				else if (i == 2)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocksplaceing_2"),
-							new BedrockBlocksplaceing2Message(false, true));
+					ClientPlayNetworking.send(new BedrockBlocksplaceing2Message(false, true));
 			}
 			{
 				int i = BEDROCK_BLOCKS_PLACE_3.action();
 				if (i == 1)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocks_place_3"),
-							new BedrockBlocksPlace3Message(true, false));
+					ClientPlayNetworking.send(new BedrockBlocksPlace3Message(true, false));
 				else if (i == 2)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocks_place_3"),
-							new BedrockBlocksPlace3Message(false, true));
+					ClientPlayNetworking.send(new BedrockBlocksPlace3Message(false, true));
 			}
 			{
 				int i = BEDROCK_BLOCKS_PLACE_4.action();
 				if (i == 1)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocks_place_4"),
-							new BedrockBlocksPlace4Message(true, false));
+					ClientPlayNetworking.send(new BedrockBlocksPlace4Message(true, false));
 				else if (i == 2)
-					ClientPlayNetworking.send(new class_2960("bedrock_stuff", "bedrock_blocks_place_4"),
-							new BedrockBlocksPlace4Message(false, true));
+					ClientPlayNetworking.send(new BedrockBlocksPlace4Message(false, true));
 			}
 		});
 	}

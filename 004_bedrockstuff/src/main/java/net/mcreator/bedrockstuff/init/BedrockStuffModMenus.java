@@ -40,15 +40,15 @@ public class BedrockStuffModMenus {
 	 * writes into the packet buffer.
 	 */
 	public static void load() {
-		STONECUTTER_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("bedrock_stuff", "stonecutter_gui"), new ExtendedScreenHandlerType<>(StonecutterGUIMenu::new));
+		STONECUTTER_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("bedrock_stuff", "stonecutter_gui"), new ExtendedScreenHandlerType<>(StonecutterGUIMenu::new));
 		StonecutterGUIMenu.screenInit();
-		PORTFOLIOCHEST = class_2378.method_10230(class_7923.field_41187, new class_2960("bedrock_stuff", "portfoliochest"), new ExtendedScreenHandlerType<>(PortfoliochestMenu::new));
+		PORTFOLIOCHEST = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("bedrock_stuff", "portfoliochest"), new ExtendedScreenHandlerType<>(PortfoliochestMenu::new));
 		PortfoliochestMenu.screenInit();
-		AGENT_WALK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("bedrock_stuff", "agent_walk_gui"), new ExtendedScreenHandlerType<>(AgentWalkGUIMenu::new));
+		AGENT_WALK_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("bedrock_stuff", "agent_walk_gui"), new ExtendedScreenHandlerType<>(AgentWalkGUIMenu::new));
 		AgentWalkGUIMenu.screenInit();
-		ELEMENT_CONSTRUCTOR_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("bedrock_stuff", "element_constructor_gui"), new ExtendedScreenHandlerType<>(ElementConstructorGUIMenu::new));
+		ELEMENT_CONSTRUCTOR_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("bedrock_stuff", "element_constructor_gui"), new ExtendedScreenHandlerType<>(ElementConstructorGUIMenu::new));
 		ElementConstructorGUIMenu.screenInit();
-		MATERIAL_REDUCER_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("bedrock_stuff", "material_reducer_gui"), new ExtendedScreenHandlerType<>(MaterialReducerGUIMenu::new));
+		MATERIAL_REDUCER_GUI = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("bedrock_stuff", "material_reducer_gui"), new ExtendedScreenHandlerType<>(MaterialReducerGUIMenu::new));
 		MaterialReducerGUIMenu.screenInit();
 	}
 }

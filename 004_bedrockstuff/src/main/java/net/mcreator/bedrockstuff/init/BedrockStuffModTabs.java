@@ -15,8 +15,8 @@ public class BedrockStuffModTabs {
 	/**
 	 * The keys are built when the class loads, so other code can refer to them before load() runs.
 	 */
-	public static class_5321<class_1761> TAB_BEDROCK_STUFF = class_5321.method_29179(class_7924.field_44688, new class_2960("bedrock_stuff", "bedrock_stuff"));
-	public static class_5321<class_1761> TAB_BEDROCK_STUFF_EDUCATION = class_5321.method_29179(class_7924.field_44688, new class_2960("bedrock_stuff", "bedrock_stuff_education"));
+	public static class_5321<class_1761> TAB_BEDROCK_STUFF = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("bedrock_stuff", "bedrock_stuff"));
+	public static class_5321<class_1761> TAB_BEDROCK_STUFF_EDUCATION = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("bedrock_stuff", "bedrock_stuff_education"));
 
 	public static void load() {
 		// The icon is a supplier, so MOD_LOGO and ELEMENT_26 are only read when the icon is first

@@ -1,6 +1,5 @@
 package net.mcreator.bedrockstuff.network;
 
-import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.bedrockstuff.procedures.BedrockBlockPlaceing2Procedure;
 import net.minecraft.class_2540;
@@ -9,19 +8,17 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9139;
 
 /**
- * Sent by the right arrow key binding, once on press and once on release. The message writes its two
- * flags into itself, so it is also the buffer sent on the channel of its TYPE id.
+ * Sent by the right arrow key binding, once on press and once on release.
+ * It goes out by its TYPE, written with STREAM_CODEC.
  */
-public class BedrockBlocksplaceing2Message extends class_2540 implements class_8710 {
+public class BedrockBlocksplaceing2Message implements class_8710 {
 	public static final class_8710.class_9154<BedrockBlocksplaceing2Message> TYPE = new class_8710.class_9154<>(class_2960.method_60655("bedrock_stuff", "bedrock_blocksplaceing_2"));
 	public static final class_9139<class_2540, BedrockBlocksplaceing2Message> STREAM_CODEC = class_9139.method_56438(BedrockBlocksplaceing2Message::write, BedrockBlocksplaceing2Message::new);
 	private final boolean pressed, released;
 
 	public BedrockBlocksplaceing2Message(boolean pressed, boolean released) {
-		super(Unpooled.buffer());
 		this.pressed = pressed;
 		this.released = released;
-		write(this);
 	}
 
 	private BedrockBlocksplaceing2Message(class_2540 buf) {

@@ -24,8 +24,8 @@ public class Agent_walkProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean agent = false;
-		// Nothing happens unless the world is a server world with this game rule on. This also
-		// keeps the menu from opening client-side.
+		// The menu opens only on a server world with this game rule on. This also keeps the menu
+		// from opening client-side.
 		if ((world instanceof class_3218 _lvl && _lvl.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_EDUCATION_GAME_RULE))) {
 			if (entity instanceof AgentEntity) {
 				// Only a server-side player can have a menu opened for them.
@@ -55,11 +55,11 @@ public class Agent_walkProcedure {
 						}
 					});
 				}
-			} else {
-				// The message is sent only on the server side, so it is not shown twice.
-				if (entity instanceof class_1657 && !entity.method_37908().method_8608())
-					((class_1657) entity).method_7353(class_2561.method_43470("\u00A74This Feature needs the gamerule \"BedrockstuffDebug\" to use!"), false);
 			}
+		} else {
+			// The message is sent only on the server side, so it is not shown twice.
+			if (sourceentity instanceof class_1657 && !sourceentity.method_37908().method_8608())
+				((class_1657) sourceentity).method_7353(class_2561.method_43470("\u00A74This Feature needs the gamerule \"BedrockstuffDebug\" to use!"), false);
 		}
 	}
 }

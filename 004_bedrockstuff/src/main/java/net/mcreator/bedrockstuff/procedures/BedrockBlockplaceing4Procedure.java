@@ -34,7 +34,7 @@ public class BedrockBlockplaceing4Procedure {
 				world.method_8652(_pos, ((entity instanceof class_1309 _entGetArmor1 ? _entGetArmor1.method_6047() : class_1799.field_8037)).method_7909() instanceof class_1747 _bi ? _bi.method_7711().method_9564() : class_2246.field_10124.method_9564(), 3);
 			}
 			if (!(entity instanceof class_1657 player && player.method_31549().field_7477)) {
-				if (entity instanceof class_1657 _player) {
+				if (entity instanceof class_1657 _player && _player.method_6047().method_7909() instanceof class_1747) {
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037;
 					// The predicate matches on item type only. One matching item is removed from
 					// the first place found, which may be the crafting grid.

@@ -29,7 +29,7 @@ public class BedrockBlockplaceingProcedure {
 			// of a block from the item.
 			world.method_8652(class_2338.method_49637(x - 1, y - 1, z), (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1747 blockItem ? blockItem.method_7711().method_9564() : class_2246.field_10124.method_9564(), 3);
 			if (!(entity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false)) {
-				if (entity instanceof class_1657 _player) {
+				if (entity instanceof class_1657 _player && _player.method_6047().method_7909() instanceof class_1747) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 					// Removes one item of the same type from anywhere in the inventory. Only the
 					// item type is compared, so it need not come from the held stack.

@@ -1,7 +1,7 @@
 package net.mcreator.bedrockstuff.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.mcreator.bedrockstuff.BedrockStuffMod;
 import net.mcreator.bedrockstuff.init.BedrockStuffModGameRules;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -30,27 +30,9 @@ public class BlockBreakSnowProcedure {
         // main hand. Non-living entities check the empty stack.
         if ((world instanceof class_3218 _level && _level.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_FEATURES)) && (world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26204() == class_2246.field_10477
                 && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() instanceof class_1821) {
-            // Places the block one server tick after the break event
-            new Object() {
-                // One counter per call, shared only with the listener registered below.
-                private int ticks = 0;
-
-                public void startDelay(class_1936 world) {
-                    ServerTickEvents.END_SERVER_TICK.register((server) -> {
-                        ticks++;
-                        {
-                            // BEFORE runs while the old block is still present, so placing now
-                            // would be undone by the break. Every later tick returns here.
-                            if (ticks == 1) {
-                                world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10477.method_9564(), 3);
-                            } else {
-                                return;
-                            }
-                        }
-                    });
-
-                }
-            }.startDelay(world);
+            // Places the block one server tick after the break event. BEFORE runs while the old
+            // block is still present, so placing now would be undone by the break.
+            BedrockStuffMod.queueServerWork(1, () -> world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10477.method_9564(), 3));
         }
     }
 }

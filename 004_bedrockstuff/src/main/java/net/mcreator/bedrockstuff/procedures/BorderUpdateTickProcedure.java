@@ -21,7 +21,7 @@ public class BorderUpdateTickProcedure {
 		// With the legacy rule on, the block schedules its own tick again after 50 ticks, so this
 		// repeats while it stays in place.
 		if (world instanceof class_3218 _serverLevel && _serverLevel.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_LEGACY)) {
-			world.method_8406(class_2398.field_11249, x + 0.5, y + 0.6, z + 0.5, 0, 5, 0);
+			_serverLevel.method_65096(class_2398.field_11249, x + 0.5, y + 0.6, z + 0.5, 0, 0, 5, 0, 1);
 			{
 				final class_2338 _pos = class_2338.method_49637(x, y, z);
 				world.method_64310(_pos, world.method_8320(_pos).method_26204(), 50);

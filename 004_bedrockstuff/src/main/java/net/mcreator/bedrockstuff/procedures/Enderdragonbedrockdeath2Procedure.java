@@ -98,7 +98,7 @@ public class Enderdragonbedrockdeath2Procedure {
 						});
 					});
 				});
-			} else {
+			} else if (!(world instanceof class_3218 _ruleLevel && _ruleLevel.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_COMMANDS_DEBUG))) {
 				// The message is sent only from the server side, so the player does not see it
 				// twice.
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

@@ -8,7 +8,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 
 /**
- * Sets field_7479 and calls method_7355 only when the commands-debug game rule is on.
+ * Sets field_7478 and calls method_7355 only when the commands-debug game rule is on.
  */
 public class MayflybedrockProcedure {
 	public static boolean eventResult = true;
@@ -19,7 +19,7 @@ public class MayflybedrockProcedure {
 		boolean fly = false;
 		if (world instanceof class_3218 _serverWorld && (_serverWorld.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_COMMANDS_DEBUG))) {
 			if (entity instanceof class_1657 _player) {
-				_player.method_31549().field_7479 = true;
+				_player.method_31549().field_7478 = true;
 				_player.method_7355();
 			}
 		} else {

@@ -206,10 +206,9 @@ public class Rightklick_EventProcedure {
 						}
 						// after the run, a still-present core turns dark blue and the glowing obsidian cools down
 						BedrockStuffMod.queueServerWork(2000, () -> {
-							// This tests whatever block is at the core position now, not
-							// specifically the red core. Any block that passes the state check is
-							// swapped to dark blue.
-							if (world.method_8320(class_2338.method_49637(x, y, z)).method_26225()) {
+							// Only a red core still standing at the core position is swapped to
+							// dark blue.
+							if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == BedrockStuffModBlocks.REACTOR_CORE_RED) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")),
@@ -395,7 +394,7 @@ public class Rightklick_EventProcedure {
 						}
 						// after the run, a still-present core turns dark blue and the glowing obsidian cools down
 						BedrockStuffMod.queueServerWork(2000, () -> {
-							if (world.method_8320(class_2338.method_49637(x, y, z)).method_26225()) {
+							if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == BedrockStuffModBlocks.REACTOR_CORE_RED) {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.fire.extinguish")),

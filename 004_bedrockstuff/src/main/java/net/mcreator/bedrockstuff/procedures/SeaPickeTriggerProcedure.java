@@ -21,8 +21,8 @@ public class SeaPickeTriggerProcedure {
 
 	public SeaPickeTriggerProcedure() {
 		// Returns the flag as it stood after execute ran; true lets the placement go on.
-		BlockEvents.BLOCK_PLACE.register((pos, world, blockstate, replacedblockstate) -> {
-			execute(blockstate, world);
+		BlockEvents.BLOCK_PLACE.register((pos, entity, blockstate, replacedblockstate) -> {
+			execute(blockstate, entity);
 			boolean _retval = eventResult;
 			eventResult = true;
 			return _retval;

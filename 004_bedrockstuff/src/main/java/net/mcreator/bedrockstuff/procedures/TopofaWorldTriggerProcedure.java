@@ -17,8 +17,8 @@ public class TopofaWorldTriggerProcedure {
 	 * Passes the placed block's integer y and hands eventResult back, resetting it to true.
 	 */
 	public TopofaWorldTriggerProcedure() {
-		BlockEvents.BLOCK_PLACE.register((pos, world, blockstate, replacedblockstate) -> {
-			execute(pos.method_10264(), blockstate, world);
+		BlockEvents.BLOCK_PLACE.register((pos, entity, blockstate, replacedblockstate) -> {
+			execute(pos.method_10264(), blockstate, entity);
 			boolean _retval = eventResult;
 			eventResult = true;
 			return _retval;

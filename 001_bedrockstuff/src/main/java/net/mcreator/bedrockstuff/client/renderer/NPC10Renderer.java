@@ -21,6 +21,6 @@ public class NPC10Renderer extends MobRenderer<NPC10Entity, VillagerModel<NPC10E
 	 */
 	@Override
 	public ResourceLocation m_5478_(NPC10Entity entity) {
-		return new ResourceLocation("bedrockstuff:textures/npc_9.png");
+		return new ResourceLocation("bedrockstuff:textures/npc_10.png");
 	}
 }

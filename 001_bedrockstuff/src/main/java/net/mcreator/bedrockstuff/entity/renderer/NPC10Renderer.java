@@ -29,7 +29,7 @@ public class NPC10Renderer {
 					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("bedrockstuff:textures/npc_9.png");
+							return new ResourceLocation("bedrockstuff:textures/npc_10.png");
 						}
 					});
 		}

@@ -28,12 +28,12 @@ public class Bedrocktree3Feature extends class_3031<class_3111> {
 	 * Unlike the other tree features, this list adds the two birch forest keys.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("plains")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("forest")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("plains")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("birch_forest")),
-					class_5321.method_29179(class_7924.field_41236, new class_2960("old_growth_birch_forest")));
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("plains")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("flower_forest")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("forest")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("plains")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("birch_forest")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("old_growth_birch_forest")));
 	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
 
 	private final List<class_2248> base_blocks;
@@ -53,7 +53,7 @@ public class Bedrocktree3Feature extends class_3031<class_3111> {
 		// uncached, so the lookup repeats on later calls.
 		if (this.template == null)
 			template = context.method_33652().method_8410().method_14183()
-					.method_15091(new class_2960("bedrock_stuff", "bedrock_tree_3"));
+					.method_15091(class_2960.method_60655("bedrock_stuff", "bedrock_tree_3"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;

@@ -47,7 +47,7 @@ public class ReactorcoreFeature extends class_3031<class_3111> {
 		// the next call.
 		if (this.template == null)
 			template = context.method_33652().method_8410().method_14183()
-					.method_15091(new class_2960("bedrock_stuff", "reactor_core"));
+					.method_15091(class_2960.method_60655("bedrock_stuff", "reactor_core"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;

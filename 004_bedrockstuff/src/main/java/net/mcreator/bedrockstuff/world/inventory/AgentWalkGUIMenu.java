@@ -67,19 +67,19 @@ public class AgentWalkGUIMenu extends class_1703 {
 	 */
 	public static void screenInit() {
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "agentwalkgui_button_0"), AgentWalkGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "agentwalkgui_button_0"), AgentWalkGUIButtonMessage::apply
 		);
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "agentwalkgui_button_1"), AgentWalkGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "agentwalkgui_button_1"), AgentWalkGUIButtonMessage::apply
 		);
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "agentwalkgui_button_2"), AgentWalkGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "agentwalkgui_button_2"), AgentWalkGUIButtonMessage::apply
 		);
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "agentwalkgui_button_3"), AgentWalkGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "agentwalkgui_button_3"), AgentWalkGUIButtonMessage::apply
 		);
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "agentwalkgui_button_4"), AgentWalkGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "agentwalkgui_button_4"), AgentWalkGUIButtonMessage::apply
 		);
 	}
 }

@@ -174,7 +174,7 @@ public class ElementConstructorGUIMenu extends class_1703 implements BedrockStuf
 
 	public static void screenInit() {
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "elementconstructorgui_button_0"), ElementConstructorGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "elementconstructorgui_button_0"), ElementConstructorGUIButtonMessage::apply
 		);
 	}
 }

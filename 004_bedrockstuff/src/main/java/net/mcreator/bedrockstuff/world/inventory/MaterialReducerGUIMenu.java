@@ -169,7 +169,7 @@ public class MaterialReducerGUIMenu extends class_1703 implements BedrockStuffMo
 
 	public static void screenInit() {
 		ServerPlayNetworking.registerGlobalReceiver(
-				new class_2960("bedrock_stuff", "materialreducergui_button_0"), MaterialReducerGUIButtonMessage::apply
+				class_2960.method_60655("bedrock_stuff", "materialreducergui_button_0"), MaterialReducerGUIButtonMessage::apply
 		);
 	}
 }

@@ -20,7 +20,7 @@ public class BlueFlowerFeature extends class_4628 {
 	 * separately when placing.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("flower_forest")));
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("flower_forest")));
 	// Dimensions in which this flower may generate
 	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
 

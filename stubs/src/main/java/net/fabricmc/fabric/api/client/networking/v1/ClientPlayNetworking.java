@@ -2,24 +2,17 @@
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 
-/** Client sends, in both generations; delivered in-process to the server receiver of the channel, with the server's player. */
+/** Client sends of payloads; delivered in-process to the server receiver of the channel, with the server's player. */
 public final class ClientPlayNetworking {
 	private ClientPlayNetworking() {
 	}
 
 	public static void send(class_8710 payload) {
 		ServerPlayNetworking.deliver(serverPlayer(), payload);
-	}
-
-	/** The Identifier form of older Fabric API. */
-	public static void send(class_2960 channelName, class_2540 buf) {
-		ServerPlayNetworking.deliver(serverPlayer(), channelName, buf);
 	}
 
 	private static class_3222 serverPlayer() {
