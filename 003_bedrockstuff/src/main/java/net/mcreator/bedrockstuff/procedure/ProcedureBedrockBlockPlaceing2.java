@@ -57,10 +57,10 @@ public class ProcedureBedrockBlockPlaceing2 extends ElementsBedrockstuffMod.ModE
 		// test, so an occupied target means nothing is placed or removed. The catch-all branch at
 		// the end must stay last, or it would take over the exact-match branches. An entity that
 		// is not living compares with field_190927_a instead of a held item.
-		if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+		if (world.func_175623_d(new BlockPos(x + 1, y - 1, z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150348_b.func_176203_a(0), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150348_b.func_176203_a(0), 3);
 			// The swing runs for any living entity, while the item removal below is limited to
 			// players.
 			if (entity instanceof EntityLivingBase)
@@ -68,44 +68,44 @@ public class ProcedureBedrockBlockPlaceing2 extends ElementsBedrockstuffMod.ModE
 			// This reduces to a player whose field_71075_bZ.field_75098_d is false. Every other
 			// entity, and players with that flag set, lose nothing.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x + 1, y - 1, z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150346_d.func_176203_a(0), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150346_d.func_176203_a(0), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x + 1, y - 1, z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150347_e.func_176223_P(), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150347_e.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x + 1, y - 1, z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150363_s.func_176223_P(), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150363_s, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150363_s.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150363_s, (int) (1)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150363_s, 1).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x + 1, y - 1, z))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150364_r.func_176223_P(), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150364_r.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r, 1).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x + 1, y - 1, z))
 				&& (!(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			// any other held item places a stone block and uses up the held item
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150348_b.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150348_b.func_176203_a(0), 3);
 			// Unlike the branches above, the removal here takes one of whatever item is held, not
 			// a fixed item matching the placed block.
 			if (entity instanceof EntityLivingBase)

@@ -57,54 +57,54 @@ public class ProcedureBedrockBlockPlaceing3 extends ElementsBedrockstuffMod.ModE
 		// test, so when the target is occupied no branch acts at all. Keep the catch-all branch
 		// last, otherwise it would handle items meant for the exact matches. An entity that is not
 		// living is compared as holding field_190927_a.
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+		if (world.func_175623_d(new BlockPos(x, y - 1, z - 1))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150348_b.func_176203_a(0), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150348_b.func_176203_a(0), 3);
 			// Any living entity swings, whereas only players have an item taken below.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			// Equivalent to: the entity is a player and field_71075_bZ.field_75098_d is false.
 			// Non-players and players with the flag set keep their items.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150348_b, 1, 0).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z - 1))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150346_d.func_176203_a(0), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150346_d.func_176203_a(0), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z - 1))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150347_e.func_176223_P(), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150347_e.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z - 1))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150364_r.func_176223_P(), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150364_r.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r, 1).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z - 1))
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150363_s, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150363_s.func_176223_P(), 3);
+						.func_77973_b() == new ItemStack(Blocks.field_150363_s, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150363_s.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150363_s, (int) (1)).func_77973_b(), -1, 1, null);
-		} else if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150363_s, 1).func_77973_b(), -1, 1, null);
+		} else if (world.func_175623_d(new BlockPos(x, y - 1, z - 1))
 				&& (!(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()))) {
 			// any other held item places a stone block and uses up the held item
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150348_b.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150348_b.func_176203_a(0), 3);
 			// Here one of the held item itself is removed, whatever it is, while a fixed block is
 			// placed.
 			if (entity instanceof EntityLivingBase)
