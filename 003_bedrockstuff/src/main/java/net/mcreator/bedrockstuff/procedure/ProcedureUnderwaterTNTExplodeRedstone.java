@@ -51,7 +51,7 @@ public class ProcedureUnderwaterTNTExplodeRedstone extends ElementsBedrockstuffM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Redstone dust next to the block: replace it with primed TNT and put sand above
-		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
 				.func_177230_c())) {
 			if (new Object() {
 				// Returns false when there is no tile entity or no energy capability. Passing null
@@ -68,7 +68,7 @@ public class ProcedureUnderwaterTNTExplodeRedstone extends ElementsBedrockstuffM
 					}
 					return _retval.get();
 				}
-			}.canReceiveEnergy(world, new BlockPos((int) x, (int) y, (int) z))) {
+			}.canReceiveEnergy(world, new BlockPos(x, y, z))) {
 				// The sound plays at the block's integer corner, while the TNT below is offset by
 				// 0.5 to sit at the block centre. For example, x=10 puts the sound at 10.0 and the
 				// TNT at 10.5.
@@ -76,55 +76,55 @@ public class ProcedureUnderwaterTNTExplodeRedstone extends ElementsBedrockstuffM
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				// The block is cleared first so the TNT spawns in empty space, and then the block
 				// above it is set.
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150354_m.func_176203_a((int) (0)), 3);
+				world.func_175655_b(new BlockPos(x, y, z), false);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150354_m.func_176203_a(0), 3);
 				// The entity is spawned only on one side, so exactly one TNT entity exists and it
 				// is synced to clients.
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
 						// The yaw is random in the range [0, 360), and the pitch is 0.
-						entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, (float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+						entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0f);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
 				.func_177230_c())) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150354_m.func_176203_a((int) (0)), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150354_m.func_176203_a(0), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, (float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
 				.func_177230_c())) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150354_m.func_176203_a((int) (0)), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150354_m.func_176203_a(0), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, (float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150488_af.func_176223_P()
 				.func_177230_c())) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150354_m.func_176203_a((int) (0)), 3);
+			world.func_175655_b(new BlockPos(x, y, z), false);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150354_m.func_176203_a(0), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, (float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
