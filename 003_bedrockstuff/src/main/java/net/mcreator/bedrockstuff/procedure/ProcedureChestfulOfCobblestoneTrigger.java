@@ -74,7 +74,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Grants the advancement when every slot 0..26 of the chest holds a full stack of cobblestone
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150486_ae.func_176223_P().func_177230_c()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150486_ae.func_176223_P().func_177230_c()
 				&& new Object() {
 					// Reads one slot at pos. If the tile entity there is not a
 					// TileEntityLockableLoot, or there is none, it returns
@@ -88,7 +88,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					// Returns the count of the stack in slot sltid, or 0 when the tile entity is
 					// not a TileEntityLockableLoot or the slot gives null. Since 0 never equals
@@ -100,9 +100,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 0) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 0) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -111,7 +111,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 1).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -120,9 +120,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -131,7 +131,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 2).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -140,9 +140,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -151,7 +151,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 3).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -160,9 +160,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -171,7 +171,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 4).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 4).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -180,9 +180,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 4) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 4) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -191,7 +191,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 5).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 5).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -200,9 +200,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 5) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 5) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -211,7 +211,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 6).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 6).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -220,9 +220,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 6) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 6) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -231,7 +231,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 7).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -240,9 +240,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 7) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 7) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -251,7 +251,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 8).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -260,9 +260,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 8) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 8) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -271,7 +271,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 9).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 9).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -280,9 +280,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 9) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 9) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -291,7 +291,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 10).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 10).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -300,9 +300,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 10) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 10) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -311,7 +311,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 11).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 11).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -320,9 +320,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 11) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 11) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -331,7 +331,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 12).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 12).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -340,9 +340,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 12) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 12) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -351,7 +351,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 13).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 13).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -360,9 +360,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 13) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 13) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -371,7 +371,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 14).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 14).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -380,9 +380,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 14) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 14) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -391,7 +391,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 15).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 15).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -400,9 +400,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 15) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 15) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -411,7 +411,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 16).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 16).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -420,9 +420,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 16) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 16) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -431,7 +431,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 17).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 17).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -440,9 +440,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 17) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 17) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -451,7 +451,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 18).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 18).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -460,9 +460,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 18) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 18) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -471,7 +471,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 19).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 19).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -480,9 +480,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 19) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 19) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -491,7 +491,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 20).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 20).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -500,9 +500,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 20) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 20) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -511,7 +511,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 21).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 21).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -520,9 +520,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 21) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 21) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -531,7 +531,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 22).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 22).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -540,9 +540,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 22) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 22) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -551,7 +551,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 23).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 23).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -560,9 +560,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 23) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 23) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -571,7 +571,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 24).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 24).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -580,9 +580,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 24) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 24) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -591,7 +591,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 25).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 25).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -600,9 +600,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 25) == 64 && new Object() {
+				}.getAmount(new BlockPos(x, y, z), 25) == 64 && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -611,7 +611,7 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 26).func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 26).func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -620,9 +620,9 @@ public class ProcedureChestfulOfCobblestoneTrigger extends ElementsBedrockstuffM
 							if (stack != null)
 								return stack.func_190916_E();
 						}
-						return (int) 0;
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 26) == 64 && (entity instanceof EntityPlayerMP)) {
+				}.getAmount(new BlockPos(x, y, z), 26) == 64 && (entity instanceof EntityPlayerMP)) {
 			// The id string must match the advancement's namespaced id exactly, including
 			// "chestfulof_" as written. Both the lookup here and the progress below go through the
 			// same EntityPlayerMP, so the grant applies only to the player who clicked.
