@@ -34,12 +34,12 @@ public class ProcedureBedrock_Elytra extends ElementsBedrockstuffMod.ModElement 
 						: false)
 				&& (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(Items.field_185160_cR, (int) (1)))
+								.func_70431_c(new ItemStack(Items.field_185160_cR, 1))
 						: false)) {
 			// 15 ticks is 0.75 s at 20 ticks a second, and amplifier 9 means level 10. The effect
 			// lapses quickly unless the procedure runs again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 15, (int) 9));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 15, 9));
 		}
 	}
 }

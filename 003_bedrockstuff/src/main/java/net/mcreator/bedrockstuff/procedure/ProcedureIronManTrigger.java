@@ -64,15 +64,15 @@ public class ProcedureIronManTrigger extends ElementsBedrockstuffMod.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// armour slots: 3 = head, 2 = chest, 1 = legs, 0 = feet
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151028_Y, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151030_Z, 1).func_77973_b())
 				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151165_aa, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151165_aa, 1).func_77973_b())
 						&& (((entity instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == new ItemStack(Items.field_151167_ab, 1).func_77973_b()))) {
 			// Items are compared by identity, so count, damage and enchantments don't matter. A
 			// non-player gets the empty stack in every slot and never matches. Only a server-side
 			// player can be awarded; anywhere else nothing happens.

@@ -71,7 +71,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 				&& ((EntityPlayer) entity).field_71075_bZ.field_75098_d
 						? true
 						: false))) {
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		}
 		// pick one of the ten NPC variants with equal chance
 		random = Math.random() * 1000;
@@ -86,7 +86,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 					// The NPC is placed at the centre of the block above the given position: x =
 					// 10, y = 64, z = 5 gives 10.5, 65, 5.5. Yaw is random in [0, 360) and pitch
 					// is 0.
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -94,7 +94,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC2.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -102,7 +102,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC3.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -110,7 +110,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC4.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -118,7 +118,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC5.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -126,7 +126,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC6.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -134,7 +134,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC7.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -142,7 +142,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC8.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -150,7 +150,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC9.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -158,7 +158,7 @@ public class ProcedureNPC_Spawning extends ElementsBedrockstuffMod.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityNPC10.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x + 0.5), (double) (y + 1), (double) (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0f);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

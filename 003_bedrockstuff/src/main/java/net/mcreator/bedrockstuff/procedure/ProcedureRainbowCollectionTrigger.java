@@ -33,37 +33,37 @@ public class ProcedureRainbowCollectionTrigger extends ElementsBedrockstuffMod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grants the advancement once the player carries all 16 colours (metadata 0-15)
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)))
+				.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 0))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 1))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 2))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 3))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 4))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 5))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 6))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 7))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 8))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 9))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 10))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 11))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 12))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (13)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 13))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 14))
 				&& (entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))))
+						.func_70431_c(new ItemStack(Blocks.field_150325_L, 1, 15)))
 				&& entity instanceof EntityPlayerMP) {
 			// The advancement is looked up by the id "bedrockstuff:rainbow_collection", so this
 			// string must match the advancement file's name and namespace.
