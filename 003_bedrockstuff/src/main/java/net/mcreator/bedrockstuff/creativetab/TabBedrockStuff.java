@@ -22,7 +22,7 @@ public class TabBedrockStuff extends ElementsBedrockstuffMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemModLogo.block is read at call time, after registration has filled it.
-				return new ItemStack(ItemModLogo.block, (int) (1));
+				return new ItemStack(ItemModLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabBedrockStuffEducation extends ElementsBedrockstuffMod.ModElement
 			public ItemStack func_78016_d() {
 				// BlockElement26.block is read when the icon is requested, after registration has
 				// filled it.
-				return new ItemStack(BlockElement26.block, (int) (1));
+				return new ItemStack(BlockElement26.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
