@@ -150,7 +150,6 @@ public class EntityNPC9 extends ElementsBedrockstuffMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			World world = (World) this.field_70170_p;
 			entity.func_184586_b(hand);
 			{
 				// These keys must match the names the procedure reads.
@@ -159,7 +158,7 @@ public class EntityNPC9 extends ElementsBedrockstuffMod.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureNPCGUIOpend.executeProcedure($_dependencies);
 			}
 			return true;
