@@ -83,10 +83,10 @@ public class EntityNPC7 extends ElementsBedrockstuffMod.ModElement {
 			super.func_184651_r();
 			// Wander is given a speed of 0 and leap a vertical motion of 0; the numbers passed
 			// first set the order of the tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0f));
 		}
 
 		@Override
