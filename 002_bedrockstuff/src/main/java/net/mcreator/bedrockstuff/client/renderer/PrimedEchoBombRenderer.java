@@ -52,10 +52,6 @@ public class PrimedEchoBombRenderer extends MobRenderer<PrimedEchoBombEntity, Mo
 
 	@Override
 	protected boolean isBodyVisible(PrimedEchoBombEntity entity) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return !PrimedEchoBombIsEntityModelTransparentProcedure.execute(entity);
 	}
 
