@@ -44,7 +44,7 @@ public class PrimedEchoBombRenderer extends MobRenderer<PrimedEchoBombEntity, Mo
 	 */
 	@Override
 	public ResourceLocation getTextureLocation(PrimedEchoBombEntity entity) {
-		if (entity.getTexture() != "primed_echo_bomb") {
+		if (!"primed_echo_bomb".equals(entity.getTexture())) {
 			return ResourceLocation.parse("bedrockstuff:textures/entities/" + entity.getTexture() + ".png");
 		} else
 			return this.entityTexture;
