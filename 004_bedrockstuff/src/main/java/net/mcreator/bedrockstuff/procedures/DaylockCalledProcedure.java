@@ -18,7 +18,7 @@ public class DaylockCalledProcedure {
 		// Nothing happens unless the mod's debug game rule is on for this server level.
 		if (world instanceof class_3218 _level && _level.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_COMMANDS_DEBUG)) {
 			if (world instanceof class_3218 _serverLevel) {
-			    ((class_1928.class_4310) _serverLevel.method_64395().method_20746(class_1928.field_19396)).method_20758(false, world.method_8503());
+				_serverLevel.method_64395().method_20746(class_1928.field_19396).method_20758(false, world.method_8503());
 			}
 			if (world instanceof class_3218 _lvl)
 				_lvl.method_29199(6000);

@@ -21,7 +21,7 @@ public class DoaBarrelRollTriggerProcedure {
 	 * item use.
 	 */
 	public DoaBarrelRollTriggerProcedure() {
-		LivingEntityEvents.START_USE_ITEM.register((LivingEntityEvents.StartUseItem) (entity, itemstack) -> {
+		LivingEntityEvents.START_USE_ITEM.register((entity, itemstack) -> {
 			execute(entity.method_37908(), entity, itemstack);
 		});
 	}

@@ -20,7 +20,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.class_8779;
@@ -72,9 +71,9 @@ public class Enderdragonbedrockdeath2Procedure {
 					// locally.
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death")), class_3419.field_15251, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death")), class_3419.field_15251, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death")), class_3419.field_15251, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.ender_dragon.death")), class_3419.field_15251, 1, 1, false);
 					}
 				}
 				if (world instanceof class_3218 _level) {

@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8779;
 
@@ -34,7 +33,7 @@ public class LetItGoTriggerProcedure {
 		// level 1 or more. The block directly below, at y - 1, must be class_2246.field_10110. The
 		// biome must be "deep_ocean".
 		if (((((entity instanceof class_1309 _ent ? _ent.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_58657()).method_57536(
-				(class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9122)) > 0)
+				world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9122)) > 0)
 				&& (world.method_8320(class_2338.method_49637(x, (y - 1), z)).method_26204() == class_2246.field_10110)
 				&& (world.method_23753(class_2338.method_49637(x, y, z)).method_40226(class_2960.method_60654("deep_ocean")) && entity instanceof class_3222 _player
 						&& _player.method_51469() instanceof class_3218 _serverLevel)) {

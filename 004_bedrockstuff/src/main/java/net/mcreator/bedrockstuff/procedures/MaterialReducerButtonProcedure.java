@@ -5,7 +5,6 @@ import net.mcreator.bedrockstuff.init.BedrockStuffModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
@@ -31,13 +30,13 @@ public class MaterialReducerButtonProcedure {
 		// RandomNumber is in [0, 4). The branches pass at <= 1, 2, 3 and 4, which is about 25%,
 		// 50%, 75% and 100% (4 is never reached).
 		RandomNumber = Math.random() * 4;
-		if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(101))).method_7677() : class_1799.field_8037)) {
+		if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(101).method_7677() : class_1799.field_8037)) {
 			if (RandomNumber <= 1) {
 				// If output slot 111 already holds the item, one is taken from it and an extra
 				// item is dropped at the block's horizontal centre.
-				if (((entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(111))).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8695) {
+				if (((entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(111).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8695) {
 					if (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-						((class_1735) _menu0.getSlots().get(111)).method_7671(1);
+						_menu0.getSlots().get(111).method_7671(1);
 						_plr0.field_7512.method_7623();
 					}
 					if (world instanceof class_3218 _level) {
@@ -54,13 +53,13 @@ public class MaterialReducerButtonProcedure {
 					// this tick runs. The check at the start of this method sees the slots as they
 					// were before this delay.
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-						((class_1735) _menu0.getSlots().get(101)).method_7671(1);
+						_menu0.getSlots().get(101).method_7671(1);
 						_player.field_7512.method_7623();
 						// Slot 111 is replaced with a single new item. Whatever it held before is
 						// overwritten, not added to.
 						class_1799 _setstack = new class_1799(class_1802.field_8695).method_7972();
 						_setstack.method_7939(1);
-						((class_1735) _menu0.getSlots().get(111)).method_7673(_setstack);
+						_menu0.getSlots().get(111).method_7673(_setstack);
 						_player.field_7512.method_7623();
 					}
 					if (world instanceof class_1937 _level) {
@@ -72,11 +71,11 @@ public class MaterialReducerButtonProcedure {
 					}
 				});
 			}
-		} else if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(102))).method_7677() : class_1799.field_8037)) {
+		} else if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(102).method_7677() : class_1799.field_8037)) {
 			if (RandomNumber <= 2) {
-				if (((entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(121))).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8620) {
+				if (((entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(121).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_8620) {
 					if (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-						((class_1735) _menu0.getSlots().get(121)).method_7671(1);
+						_menu0.getSlots().get(121).method_7671(1);
 						_plr0.field_7512.method_7623();
 					}
 					if (world instanceof class_3218 _level) {
@@ -88,11 +87,11 @@ public class MaterialReducerButtonProcedure {
 				// Unlike the first branch, these slot changes run at once rather than a tick
 				// later.
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-					((class_1735) _menu0.getSlots().get(102)).method_7671(1);
+					_menu0.getSlots().get(102).method_7671(1);
 					_player.field_7512.method_7623();
 					class_1799 _setstack = new class_1799(class_1802.field_8620).method_7972();
 					_setstack.method_7939(1);
-					((class_1735) _menu0.getSlots().get(121)).method_7673(_setstack);
+					_menu0.getSlots().get(121).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				// The sound uses one of two calls, depending on method_8608.
@@ -104,11 +103,11 @@ public class MaterialReducerButtonProcedure {
 					}
 				}
 			}
-		} else if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(103))).method_7677() : class_1799.field_8037)) {
+		} else if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(103).method_7677() : class_1799.field_8037)) {
 			if (RandomNumber <= 3) {
-				if (((entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(131))).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_27022) {
+				if (((entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(131).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_27022) {
 					if (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-						((class_1735) _menu0.getSlots().get(131)).method_7671(1);
+						_menu0.getSlots().get(131).method_7671(1);
 						_plr0.field_7512.method_7623();
 					}
 					if (world instanceof class_3218 _level) {
@@ -118,11 +117,11 @@ public class MaterialReducerButtonProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-					((class_1735) _menu0.getSlots().get(103)).method_7671(1);
+					_menu0.getSlots().get(103).method_7671(1);
 					_player.field_7512.method_7623();
 					class_1799 _setstack = new class_1799(class_1802.field_27022).method_7972();
 					_setstack.method_7939(1);
-					((class_1735) _menu0.getSlots().get(131)).method_7673(_setstack);
+					_menu0.getSlots().get(131).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 				if (world instanceof class_1937 _level) {
@@ -133,12 +132,12 @@ public class MaterialReducerButtonProcedure {
 					}
 				}
 			}
-		} else if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? ((class_1735) _menu0.getSlots().get(Integer.valueOf(141))).method_7677() : class_1799.field_8037)) {
+		} else if (hasEntityInInventory(entity, (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) ? _menu0.getSlots().get(141).method_7677() : class_1799.field_8037)) {
 			// Always true, because RandomNumber is below 4. This branch only takes from slot 141
 			// and produces nothing.
 			if (RandomNumber <= 4) {
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof BedrockStuffModMenus.MenuAccessor _menu0) {
-					((class_1735) _menu0.getSlots().get(141)).method_7671(1);
+					_menu0.getSlots().get(141).method_7671(1);
 					_player.field_7512.method_7623();
 				}
 				if (world instanceof class_1937 _level) {

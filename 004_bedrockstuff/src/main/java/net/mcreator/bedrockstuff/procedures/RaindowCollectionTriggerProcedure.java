@@ -18,7 +18,7 @@ public class RaindowCollectionTriggerProcedure {
 	public static boolean eventResult = true;
 
 	public RaindowCollectionTriggerProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

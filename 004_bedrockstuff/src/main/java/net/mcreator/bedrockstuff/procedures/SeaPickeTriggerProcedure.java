@@ -59,7 +59,7 @@ public class SeaPickeTriggerProcedure {
 		class_2769<?> prop = blockState.method_26204().method_9595().method_11663(property);
 		if (prop instanceof class_2758 ip) {
 			if (prop.method_11898().contains(newValue)) {
-				return (class_2680) blockState.method_11657((class_2758) ip, newValue);
+				return blockState.method_11657(ip, newValue);
 			}
 		}
 		return blockState;

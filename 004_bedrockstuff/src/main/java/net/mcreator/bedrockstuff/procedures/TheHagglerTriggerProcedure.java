@@ -25,7 +25,7 @@ public class TheHagglerTriggerProcedure {
 			}
 			boolean result = eventResult;
 			eventResult = true;
-			return result ? (class_1269) class_1269.field_5811 : (class_1269) class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 

@@ -51,7 +51,7 @@ public class UnderwaterTNT_RightklickProcedure {
 						class_1799 _stktoremove = new class_1799(class_1802.field_8187);
 						// Removes exactly one item, matched by item type only. It can take a
 						// different stack than the one that passed the method_7984 check.
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 					if (entity instanceof class_1657 _player) {
 						// A single field_8550 is handed over in place of the removed item.
