@@ -57,8 +57,8 @@ public class BedrockBlockRightKlickProcedure {
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("lit");
 					// The state changes only if the block there still has a boolean "lit"
 					// property. Otherwise nothing is set.
-					if (_prop instanceof class_2746 _bp2)
-						world.method_8652(_bp, _bs.method_11657(_bp2, true), 3);
+					if (_prop instanceof class_2746 _booleanProp)
+						world.method_8652(_bp, _bs.method_11657(_booleanProp, true), 3);
 				}
 				{
 					class_1297 _ent = entity;

@@ -57,8 +57,8 @@ public class BedrockBlockRightklick2Procedure {
 					class_2338 _bp = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_bp);
 					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("lit");
-					if (_prop instanceof class_2746 _bp2)
-						world.method_8652(_bp, _bs.method_11657(_bp2, true), 3);
+					if (_prop instanceof class_2746 _booleanProp)
+						world.method_8652(_bp, _bs.method_11657(_booleanProp, true), 3);
 				}
 				{
 					class_1297 _ent = entity;

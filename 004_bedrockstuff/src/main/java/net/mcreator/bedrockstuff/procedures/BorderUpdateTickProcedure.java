@@ -28,21 +28,21 @@ public class BorderUpdateTickProcedure {
 			}
 			{
 				class_2338 _bp = class_2338.method_49637(x, y + 1, z);
-				class_2680 _bho = class_2246.field_10499.method_9564();
-				class_2680 _bhold = world.method_8320(_bp);
+				class_2680 _bs = class_2246.field_10499.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
 				// Copies every property whose name also exists on field_10499. Values the new
 				// state rejects are skipped, and the rest still apply.
-				for (class_2769<?> _propertyOld : _bhold.method_28501()) {
-					class_2769 _propertyNew = _bho.method_26204().method_9595().method_11663(_propertyOld.method_11899());
-					if (_propertyNew != null && _bho.method_11654(_propertyNew) != null) {
+				for (class_2769<?> _propertyOld : _bso.method_28501()) {
+					class_2769 _propertyNew = _bs.method_26204().method_9595().method_11663(_propertyOld.method_11899());
+					if (_propertyNew != null && _bs.method_11654(_propertyNew) != null) {
 						try {
-							_bho = (class_2680) _bho.method_11657(_propertyNew, _bhold.method_11654(_propertyOld));
+							_bs = (class_2680) _bs.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 						} catch (Exception e) {
 							// ignore if blockstate cannot be set
 						}
 					}
 				}
-				world.method_8652(_bp, _bho, 3);
+				world.method_8652(_bp, _bs, 3);
 			}
 		} else if (world.method_22348(class_2338.method_49637(x, y, z))) {
 			if (world instanceof class_3218 _level)

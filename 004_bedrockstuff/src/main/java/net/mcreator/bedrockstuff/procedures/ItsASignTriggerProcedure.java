@@ -18,7 +18,7 @@ public class ItsASignTriggerProcedure {
 	public ItsASignTriggerProcedure() {
 		// The held item is checked when the block is placed. The listener returns eventResult,
 		// which is then reset to true for the next placement.
-		BlockEvents.BLOCK_PLACE.register((world, entity, blockstate, placedAgainst) -> {
+		BlockEvents.BLOCK_PLACE.register((pos, entity, blockstate, placedAgainst) -> {
 			execute(entity);
 			boolean result = eventResult;
 			eventResult = true;

@@ -55,15 +55,15 @@ public class Rightklick_EventProcedure {
 		// BEDROCK_FEATURES is tested first, so when both game rules are on the template branch
 		// wins and the legacy branch never runs.
 		if (world instanceof class_3218 _serverLevelGR0 && _serverLevelGR0.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_FEATURES)) {
-			if (world instanceof class_3218 _worlda) {
+			if (world instanceof class_3218 _level) {
 				// The template's corner is placed 8 blocks west and north and 2 blocks below the
 				// core, so with a 16-wide footprint the core sits near its middle.
-				class_3499 template = _worlda.method_14183().method_15091(class_2960.method_60655("bedrock_stuff", "nether_spire_build2"));
+				class_3499 template = _level.method_14183().method_15091(class_2960.method_60655("bedrock_stuff", "nether_spire_build2"));
 				// If the structure id does not resolve, placement is skipped silently and the rest
 				// of the sequence still runs on whatever blocks are there.
 				if (template != null)
-					template.method_15172(_worlda, class_2338.method_49637(x - 8, y - 2, z - 8), class_2338.method_49637(x - 8, y - 2, z - 8),
-							new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _worlda.field_9229, 3);
+					template.method_15172(_level, class_2338.method_49637(x - 8, y - 2, z - 8), class_2338.method_49637(x - 8, y - 2, z - 8),
+							new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
 			}
 			// Commands run as a source at (x, y, z) with permission level 4, so the ~ offsets are
 			// relative to the core. ~-1 to ~2 on each axis is a 4x4x4 box of 64 blocks, which is
