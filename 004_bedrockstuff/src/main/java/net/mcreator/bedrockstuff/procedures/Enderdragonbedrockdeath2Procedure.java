@@ -39,11 +39,6 @@ public class Enderdragonbedrockdeath2Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
-			double _setval1 = 0;
-			double _setval2 = 0;
-			boolean _setval3 = false;
-			boolean _setval4 = false;
 			// The search box starts as a zero-size box at (x, y, z) and grows by 25 on each axis.
 			// For example, from x = 100 it covers x = 75 to 125, a 50-block cube.
 			if (world instanceof class_3218 _ruleLevel && _ruleLevel.method_64395().method_8355(BedrockStuffModGameRules.BEDROCK_STUFF_COMMANDS_DEBUG)
