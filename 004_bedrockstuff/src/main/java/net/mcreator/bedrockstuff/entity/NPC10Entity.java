@@ -51,17 +51,17 @@ public class NPC10Entity extends class_1314 {
 	 */
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.death"));
 	}
 
 	/**
