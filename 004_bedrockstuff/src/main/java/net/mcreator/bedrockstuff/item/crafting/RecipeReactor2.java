@@ -17,7 +17,7 @@ public class RecipeReactor2 extends ElementsBedrockStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one blue reactor core in a furnace yields one red reactor core and 5 experience
 		// points.
-		GameRegistry.addSmelting(new ItemStack(BlockReactorCoreBlue.block, (int) (1)),
-				new ItemStack(BlockReactorCoreRed.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(BlockReactorCoreBlue.block, 1),
+				new ItemStack(BlockReactorCoreRed.block, 1), (float) 5);
 	}
 }
