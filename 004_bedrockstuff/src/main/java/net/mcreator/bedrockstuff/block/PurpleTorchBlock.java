@@ -20,8 +20,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
- * Same settings and overrides as GreenTorchBlock and RedTorchBlock. Only the particle procedure
- * and the block constant differ, so a change here usually belongs in all three.
+ * Same settings and overrides as BlueTorchBlock, GreenTorchBlock and RedTorchBlock. Only the
+ * particle procedure and the block constant differ, so a change here usually belongs in all four.
  */
 public class PurpleTorchBlock extends class_2248 {
 
