@@ -58,8 +58,7 @@ public class AgentWalkGUIMenu extends class_1703 {
 	 */
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
-		class_1799 itemstack = class_1799.field_8037;
-		return itemstack;
+		return class_1799.field_8037;
 	}
 
 	/**
