@@ -48,8 +48,8 @@ public class BedrockStuffModKeyMappings {
 		 * Uses the base class's method_1430 for ordering. The argument must be a class_304, or the
 		 * cast throws ClassCastException.
 		 */
-		public int compareTo(Object arg0) {
-			return super.method_1430((class_304) arg0);
+		public int compareTo(Object other) {
+			return super.method_1430((class_304) other);
 		}
 	}
 
