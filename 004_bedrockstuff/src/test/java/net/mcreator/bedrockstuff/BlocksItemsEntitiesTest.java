@@ -38,7 +38,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the blocks, items and entities that run a procedure, used as the player uses them. */
+/** The blocks, items and entities that run a procedure, used as the player uses them. */
 class BlocksItemsEntitiesTest {
 	private static final class_2338 POS = new class_2338(3, 64, 3);
 

@@ -37,7 +37,7 @@ import net.minecraft.class_8111;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the gameplay procedures as BedrockStuffModProcedures.load() hooks them, driven through the stand-in's events. */
+/** The gameplay procedures as BedrockStuffModProcedures.load() hooks them, driven through the stand-in's events. */
 class GameplayTest {
 	private static final class_2350 UP = class_2350.field_11036;
 	private static final class_1268 MAIN = class_1268.field_5808;

@@ -55,7 +55,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 2: the mod started as the launcher starts it (main, terrablender, client entrypoints) registers all it declares.
+ * The mod started as the launcher starts it (main, terrablender, client entrypoints) registers all it declares.
  */
 class StartTest {
 	private static final MinecraftServer SERVER = TestHost.server();
