@@ -42,11 +42,6 @@ import org.junit.jupiter.api.Test;
 class BlocksItemsEntitiesTest {
 	private static final class_2338 POS = new class_2338(3, 64, 3);
 
-	/** Runs the action and returns what was printed (chat, action bar, sounds, particles). */
-	private static String printed(Runnable action) {
-		return TestHost.printed(action);
-	}
-
 	private static class_3218 world(class_3222 p) {
 		return (class_3218) p.method_37908();
 	}
@@ -66,7 +61,7 @@ class BlocksItemsEntitiesTest {
 	}
 
 	private static String useBlock(class_3222 p, class_2338 pos) {
-		return printed(() -> p.useBlock(pos, class_2350.field_11036, class_1268.field_5808));
+		return TestHost.printed(() -> p.useBlock(pos, class_2350.field_11036, class_1268.field_5808));
 	}
 
 	@Test
@@ -129,7 +124,7 @@ class BlocksItemsEntitiesTest {
 		class_3218 w = world(p);
 		p.runCommand("gamerule bedrockStuffEducationGameRule true");
 		w.method_8652(POS, BedrockStuffModBlocks.UNDERWATER_TNT.method_9564(), 3);
-		assertPrimed(w, printed(() -> world(p).method_8652(new class_2338(4, 64, 3), class_2246.field_10002.method_9564(), 3)));
+		assertPrimed(w, TestHost.printed(() -> world(p).method_8652(new class_2338(4, 64, 3), class_2246.field_10002.method_9564(), 3)));
 
 		class_3222 q = TestHost.player();
 		q.runCommand("gamerule bedrockStuffEducationGameRule true");
@@ -145,7 +140,7 @@ class BlocksItemsEntitiesTest {
 		// an obsidian lid keeps the blast off the spot above, where the sand goes
 		world(r).method_8652(POS.method_10084(), class_2246.field_10540.method_9564(), 3);
 		class_1299.field_6063.method_47821(world(r), POS.method_10069(2, 0, 0), null);
-		assertPrimed(world(r), printed(() -> r.method_5682().tick(80)));
+		assertPrimed(world(r), TestHost.printed(() -> r.method_5682().tick(80)));
 	}
 
 	@Test
@@ -248,7 +243,7 @@ class BlocksItemsEntitiesTest {
 	void renderdragonGivesItsEffects() {
 		class_3222 p = TestHost.player();
 		class_1799 stack = hold(p, BedrockStuffModItems.RENDERDRAGON, 2);
-		String out = printed(() -> p.useItem(class_1268.field_5808));
+		String out = TestHost.printed(() -> p.useItem(class_1268.field_5808));
 		assertTrue(out.contains("[sound] minecraft:item.totem.use"), out);
 		assertEquals(1, stack.method_7947());
 		assertEquals(1, p.method_6112(class_1294.field_5910).method_5578());
