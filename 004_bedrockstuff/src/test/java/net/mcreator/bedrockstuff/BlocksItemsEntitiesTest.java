@@ -124,7 +124,7 @@ class BlocksItemsEntitiesTest {
 		class_3218 w = world(p);
 		p.runCommand("gamerule bedrockStuffEducationGameRule true");
 		w.method_8652(POS, BedrockStuffModBlocks.UNDERWATER_TNT.method_9564(), 3);
-		assertPrimed(w, TestHost.printed(() -> world(p).method_8652(new class_2338(4, 64, 3), class_2246.field_10002.method_9564(), 3)));
+		assertPrimed(w, TestHost.printed(() -> w.method_8652(new class_2338(4, 64, 3), class_2246.field_10002.method_9564(), 3)));
 
 		class_3222 q = TestHost.player();
 		q.runCommand("gamerule bedrockStuffEducationGameRule true");
@@ -148,7 +148,7 @@ class BlocksItemsEntitiesTest {
 		class_3222 p = TestHost.player();
 		class_3218 w = world(p);
 		w.method_8652(POS, BedrockStuffModBlocks.UNDERWATER_TNT.method_9564(), 3);
-		world(p).method_8652(new class_2338(4, 64, 3), class_2246.field_10002.method_9564(), 3);
+		w.method_8652(new class_2338(4, 64, 3), class_2246.field_10002.method_9564(), 3);
 		p.method_31548().method_5447(5, new class_1799(class_1802.field_8187));
 		useBlock(p, POS);
 		assertEquals(BedrockStuffModBlocks.UNDERWATER_TNT, block(w, 0, 0, 0));
@@ -180,9 +180,9 @@ class BlocksItemsEntitiesTest {
 		class_3222 p = TestHost.player();
 		class_3218 w = world(p);
 		w.method_8652(POS, BedrockStuffModBlocks.BUILD_DENY.method_9564(), 3);
-		world(p).method_8652(new class_2338(3, 65, 3), class_2246.field_10340.method_9564(), 3);
+		w.method_8652(new class_2338(3, 65, 3), class_2246.field_10340.method_9564(), 3);
 		assertEquals(class_2246.field_10124, block(w, 0, 1, 0));
-		world(p).method_8652(new class_2338(3, 65, 3), class_2246.field_9987.method_9564(), 3);
+		w.method_8652(new class_2338(3, 65, 3), class_2246.field_9987.method_9564(), 3);
 		assertEquals(class_2246.field_9987, block(w, 0, 1, 0));
 	}
 
@@ -191,7 +191,7 @@ class BlocksItemsEntitiesTest {
 		class_3222 p = TestHost.player();
 		class_3218 w = world(p);
 		p.runCommand("gamerule bedrockStuffLegacy true");
-		world(p).method_8652(new class_2338(3, 64, 3), BedrockStuffModBlocks.BORDER.method_9564(), 3);
+		w.method_8652(new class_2338(3, 64, 3), BedrockStuffModBlocks.BORDER.method_9564(), 3);
 		p.method_5682().tick(50);
 		assertEquals(class_2246.field_10499, block(w, 0, 1, 0));
 		assertEquals(class_2246.field_10124, block(w, 0, 2, 0));
