@@ -180,9 +180,9 @@ class BlocksItemsEntitiesTest {
 		class_3222 p = TestHost.player();
 		class_3218 w = world(p);
 		w.method_8652(POS, BedrockStuffModBlocks.BUILD_DENY.method_9564(), 3);
-		w.method_8652(new class_2338(3, 65, 3), class_2246.field_10340.method_9564(), 3);
+		w.method_8652(POS.method_10084(), class_2246.field_10340.method_9564(), 3);
 		assertEquals(class_2246.field_10124, block(w, 0, 1, 0));
-		w.method_8652(new class_2338(3, 65, 3), class_2246.field_9987.method_9564(), 3);
+		w.method_8652(POS.method_10084(), class_2246.field_9987.method_9564(), 3);
 		assertEquals(class_2246.field_9987, block(w, 0, 1, 0));
 	}
 
@@ -191,7 +191,7 @@ class BlocksItemsEntitiesTest {
 		class_3222 p = TestHost.player();
 		class_3218 w = world(p);
 		p.runCommand("gamerule bedrockStuffLegacy true");
-		w.method_8652(new class_2338(3, 64, 3), BedrockStuffModBlocks.BORDER.method_9564(), 3);
+		w.method_8652(POS, BedrockStuffModBlocks.BORDER.method_9564(), 3);
 		p.method_5682().tick(50);
 		assertEquals(class_2246.field_10499, block(w, 0, 1, 0));
 		assertEquals(class_2246.field_10124, block(w, 0, 2, 0));
@@ -200,7 +200,7 @@ class BlocksItemsEntitiesTest {
 		assertEquals(class_2246.field_10499, block(w, 0, 1, 0), "renewed");
 
 		class_3222 q = TestHost.player();
-		world(q).method_8652(new class_2338(3, 64, 3), BedrockStuffModBlocks.BORDER.method_9564(), 3);
+		world(q).method_8652(POS, BedrockStuffModBlocks.BORDER.method_9564(), 3);
 		world(q).method_8652(new class_2338(6, 64, 3), BedrockStuffModBlocks.BORDER.method_9564(), 3);
 		world(q).method_8652(new class_2338(6, 70, 3), class_2246.field_10340.method_9564(), 3);
 		q.method_5682().tick(50);
