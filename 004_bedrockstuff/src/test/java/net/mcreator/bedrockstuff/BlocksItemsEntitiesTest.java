@@ -14,6 +14,7 @@ import net.mcreator.bedrockstuff.entity.AgentEntity;
 import net.mcreator.bedrockstuff.init.BedrockStuffModBlocks;
 import net.mcreator.bedrockstuff.init.BedrockStuffModEntities;
 import net.mcreator.bedrockstuff.init.BedrockStuffModItems;
+import net.minecraft.class_10042;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1294;
@@ -30,12 +31,14 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
+import net.minecraft.class_922;
 import org.junit.jupiter.api.Test;
 
 /** The blocks, items and entities that run a procedure, used as the player uses them. */
@@ -318,13 +321,13 @@ class BlocksItemsEntitiesTest {
 		assertEquals("bedrock_stuff:textures/entities/agent.png", texture(BedrockStuffModEntities.AGENT));
 		for (int n = 1; n <= 10; n++)
 			assertEquals("bedrock_stuff:textures/entities/npc_" + n + ".png",
-					texture(class_7923.field_41177.method_63535(net.minecraft.class_2960.method_60655("bedrock_stuff", "npc_" + n))));
+					texture(class_7923.field_41177.method_63535(class_2960.method_60655("bedrock_stuff", "npc_" + n))));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String texture(class_1299<?> type) {
-		net.minecraft.class_922 renderer = (net.minecraft.class_922) EntityRendererRegistry.create(type);
+		class_922 renderer = (class_922) EntityRendererRegistry.create(type);
 		assertNotNull(renderer, type.toString());
-		return String.valueOf(renderer.method_3885((net.minecraft.class_10042) renderer.method_55269()));
+		return String.valueOf(renderer.method_3885((class_10042) renderer.method_55269()));
 	}
 }
